@@ -1,0 +1,40 @@
+package com.app.viewmodels.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Hilt wiring that registers NewHomeViewModel under its fully qualified class name.
+ */
+public final class NewHomeViewModel_HiltModules {
+  private NewHomeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.app.viewmodels.viewmodel.NewHomeViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.app.viewmodels.viewmodel.NewHomeViewModel")
+    public abstract ViewModel binds(NewHomeViewModel viewModel);
+  }
+}
