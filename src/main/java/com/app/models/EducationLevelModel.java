@@ -1,0 +1,20 @@
+package com.app.models;
+
+import java.io.Serializable;
+
+public class EducationLevelModel implements Serializable {
+    private int id;
+    private String title;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}
