@@ -8,13 +8,23 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.app.backend.BackendServer;
+import com.app.models.UserModel;
+import com.app.share.Preferences;
 import com.app.share.Tags;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -37,6 +47,21 @@ public abstract class AppTestBase {
     @After
     public void stopBackend() {
         server.stop();
+    }
+
+    /**
+     * Makes a user on the backend stand-in and stores it as the signed-in user, as a login would; returns it.
+     */
+    protected UserModel signIn(String type, String name, String phone) {
+        JsonObject row = server.store.addUser(type, name, "00966", phone, name.toLowerCase().replace(' ', '.') + "@example.com");
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "api/auth/profile")
+                .header("Authorization", "Bearer " + row.get("token").getAsString()).build()).execute()) {
+            UserModel user = new Gson().fromJson(response.body().string(), UserModel.class);
+            Preferences.getInstance().create_update_userdata(RuntimeEnvironment.getApplication(), user);
+            return user;
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads), at most 10 s. */

@@ -1,0 +1,57 @@
+package com.app.account;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+
+import com.app.AppTestBase;
+import com.app.models.UserModel;
+import com.app.share.Preferences;
+import com.app.ui.home.HomeActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+
+/**
+ * The account tab's tests: a user signed in as the app stores one, home launched on it.
+ */
+public abstract class AccountTestBase extends AppTestBase {
+
+    /** Stores the user as sign-in does (the profile the backend answers, with its token). */
+    protected UserModel signIn(JsonObject user) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "api/auth/profile").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + server.store.tokenOf(user.get("id").getAsInt()));
+        UserModel model = new Gson().fromJson(new InputStreamReader(c.getInputStream()), UserModel.class);
+        Preferences.getInstance().create_update_userdata(RuntimeEnvironment.getApplication(), model);
+        return model;
+    }
+
+    protected HomeActivity openHome() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitUntil(() -> activity.findViewById(com.app.home.R.id.flLogout) != null);
+        return activity;
+    }
+
+    /** The destination shown by home's navigation host. */
+    protected static Fragment current(HomeActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(com.app.home.R.id.fragmentContainermainView);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Lets delayed main-thread work (postDelayed) run too. */
+    protected static boolean later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        return true;
+    }
+}

@@ -1,0 +1,62 @@
+package com.app.addresume;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+public class CareerInterestsStepTest extends WizardTestBase {
+
+    @Test
+    public void careerInterestsCreateTheResumeOnceEvenWhenSentTwice() {
+        signIn(true);
+        open(null);
+        fillGeneralInfo("Sara Ali");
+        next();
+        assertEquals(2, step());
+        View root = page(2);
+        RecyclerView levels = root.findViewById(R.id.recview);
+        waitUntil(() -> levels.getChildCount() > 1);
+        levels.getChildAt(1).performClick();
+        pick(root.findViewById(R.id.salary), 2);
+        pick(root.findViewById(R.id.currency), 0);
+        next();
+        waitUntil(() -> step() == 3);
+
+        host().toolBar.performClick();
+        assertEquals(2, step());
+        next();
+        waitUntil(() -> step() == 3);
+        assertEquals(1, rows("resumes").size());
+        JsonObject resume = rows("resumes").get(0);
+        assertEquals(2, resume.get("career_level_id").getAsInt());
+        assertEquals(3, resume.get("salary_id").getAsInt());
+        assertEquals(1, resume.get("currency_id").getAsInt());
+    }
+
+    @Test
+    public void anUnpaidResumeOpensThePaymentScreenAndGoesOnWhenPaid() {
+        signIn(false);
+        open(null);
+        fillGeneralInfo("Sara Ali");
+        next();
+        next();
+        Intent[] payment = new Intent[1];
+        waitUntil(() -> (payment[0] = shadowOf(activity).peekNextStartedActivityForResult() == null ? null
+                : shadowOf(activity).peekNextStartedActivityForResult().intent) != null);
+        assertTrue(payment[0].getComponent().getClassName().endsWith("PaymentActivity"));
+        assertEquals(2, step());
+
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        waitUntil(() -> step() == 3);
+    }
+}

@@ -1,0 +1,47 @@
+package com.app.addresume;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.RatingBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class SkillsStepTest extends WizardTestBase {
+
+    @Test
+    public void aSkillIsAddedWithItsRatingsThenEdited() {
+        signIn(true);
+        open(null);
+        createResume("Sara Ali");
+        next();
+        assertEquals(4, step());
+        View root = page(4);
+        RecyclerView list = root.findViewById(R.id.recview);
+        root.findViewById(R.id.btNext).performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        field(dialog, com.app.sharedresource.R.string.add_resume_title).setText("AutoCAD");
+        pick(dialog.findViewById(R.id.experience), 1);
+        ((RatingBar) dialog.findViewById(R.id.ratingProficiency)).setRating(4);
+        ((RatingBar) dialog.findViewById(R.id.ratingInterest)).setRating(5);
+        dialog.findViewById(R.id.btnActive).performClick();
+        waitUntil(() -> count(list) == 1);
+        assertEquals("AutoCAD", rows("resume_skills").get(0).get("title").getAsString());
+        assertEquals(4.0, rows("resume_skills").get(0).get("proficiency").getAsDouble(), 0);
+
+        waitUntil(() -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(R.id.imEdit).performClick();
+        View edit = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        field(edit, com.app.sharedresource.R.string.add_resume_title).setText("Revit");
+        edit.findViewById(R.id.btnActive).performClick();
+        waitUntil(() -> "Revit".equals(rows("resume_skills").get(0).get("title").getAsString()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, count(list));
+        assertEquals(1, rows("resume_skills").size());
+    }
+}
