@@ -174,9 +174,9 @@ public class ResumeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             resumeList.addAll(resumes3);
             notifyItemRangeInserted(index, resumes3.size());
         } else {
-            // When the list is null or empty, the given list is kept as is rather than copied, so
-            // later adds and clears change the caller's list too.
-            resumeList = resumes;
+            // When the list is null or empty, a copy of the given list is kept, so later adds and
+            // clears don't change the caller's list.
+            resumeList = resumes != null ? new ArrayList<>(resumes) : null;
             notifyDataSetChanged();
         }
     }

@@ -122,6 +122,8 @@ public class RoomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // Swaps in the caller's list without copying; a null argument gives an empty view until
         // addItem makes a new list.
         this.roomModels = roomModels;
+        // The loading row added before the request is dropped once the page arrives.
+        this.roomModels.remove(null);
         notifyDataSetChanged();
     }
 

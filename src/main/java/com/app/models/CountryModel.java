@@ -12,6 +12,7 @@ public class CountryModel implements Serializable {
     private String icon;
     private String phone_code;
     private int is_area;
+    private boolean isselected;
 
     public int getId() {
         return id;
@@ -39,6 +40,14 @@ public class CountryModel implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public boolean isIsselected() {
+        return isselected;
+    }
+
+    public void setIsselected(boolean isselected) {
+        this.isselected = isselected;
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.Objects;
 public class JobModel implements Serializable {
     private int id;
     private String name;
+    private boolean isselected;
 
     public int getId() {
         return id;
@@ -16,6 +17,14 @@ public class JobModel implements Serializable {
 
     public String getName() {
         return name;
+    }
+
+    public boolean isIsselected() {
+        return isselected;
+    }
+
+    public void setIsselected(boolean isselected) {
+        this.isselected = isselected;
     }
 
     @Override

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.app.AppTestBase;
 import com.app.addresume.databinding.ActivityAddResumeBinding;
@@ -61,12 +61,12 @@ public abstract class WizardTestBase extends AppTestBase {
         }
         String json = "{\"code\":200,\"data\":{\"id\":" + user.get("id") + ",\"type\":\"individual\",\"name\":\"Sara\",\"token\":\""
                 + user.get("token").getAsString() + "\",\"is_approval\":true}}";
-        Preferences.getInstance().create_update_userdata(ApplicationProvider.getApplicationContext(), new Gson().fromJson(json, UserModel.class));
+        Preferences.getInstance().create_update_userdata(RuntimeEnvironment.getApplication(), new Gson().fromJson(json, UserModel.class));
     }
 
     /** Opens the wizard (resume null: add) and waits for the lookups. */
     protected AddResumeActivity open(ResumeModel resume) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AddResumeActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddResumeActivity.class);
         if (resume != null) {
             intent.putExtra("data", resume);
         }

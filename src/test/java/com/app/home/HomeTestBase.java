@@ -74,6 +74,21 @@ public abstract class HomeTestBase extends AppTestBase {
         return f instanceof MainFragment ? (MainFragment) f : null;
     }
 
+    /** The pager's page of that type (home, explore, chat, account). */
+    @SuppressWarnings("unchecked")
+    protected <T extends Fragment> T page(Class<T> type) {
+        for (Fragment f : main().getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return (T) f;
+            }
+        }
+        throw new AssertionError(type.getSimpleName());
+    }
+
+    protected <B extends androidx.databinding.ViewDataBinding> B binding(Fragment fragment) {
+        return androidx.databinding.DataBindingUtil.getBinding(fragment.getView());
+    }
+
     /** Taps the bottom navigation tab with that title. */
     protected void tab(int title) {
         click(find(main().binding.ahBottomNav, activity.getString(title)));

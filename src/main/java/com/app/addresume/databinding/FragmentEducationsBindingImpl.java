@@ -112,6 +112,11 @@ public class FragmentEducationsBindingImpl extends FragmentEducationsBinding {
      * Only clears the flags; nothing is written to the views.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

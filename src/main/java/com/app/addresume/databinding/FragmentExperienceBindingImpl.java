@@ -103,6 +103,11 @@ public class FragmentExperienceBindingImpl extends FragmentExperienceBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags; nothing is written to the views.

@@ -52,5 +52,6 @@ public interface GeneralUseCase {
     Single<Response<ResumeDataModel>> getMyResumes(String token, String type, String lang, int page,String listener);
     Single<Response<NotificationCountDataModel>>getNotificationCount(String token );
     Single<Response<NotificationCountDataModel>>getMessagesCount(String token );
+    Single<Response<StatusResponse>> addAdversiment(String link, String image, String type, String token, android.content.Context context);
 
 }

@@ -133,4 +133,9 @@ public class GeneralUseCaseImpl implements GeneralUseCase {
     public Single<Response<NotificationCountDataModel>>getMessagesCount(String lang ) {
         return dataRepository.getMessagesCount(lang );
     }
+
+    @Override
+    public Single<Response<StatusResponse>> addAdversiment(String link, String image, String type, String token, android.content.Context context) {
+        return dataRepository.addAdversiment(link, image, type, token, context);
+    }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
+import com.app.activity_base.BaseFragment;
 import com.app.addresume.R;
 import com.app.addresume.databinding.FragmentOnlinePresenceBinding;
 import com.app.addresume.ui.AddResumeActivity;
@@ -54,8 +55,6 @@ public class OnlinePresenceFragment extends BaseFragment {
 
     private void initView() {
         binding.setIsRtl(isRtl(activity));
-        // With no resume being edited, the binding never gets a model, so the fields stay unbound
-        // for a new resume.
         if (activity.resumeModel!=null) {
             if (activity.resumeModel.getResume_link()!=null) {
                 // Copies the stored links into the shared fields each time the view is created,
@@ -67,7 +66,7 @@ public class OnlinePresenceFragment extends BaseFragment {
                 activity.addViewModel.youtube.set(activity.resumeModel.getResume_link().getYoutube());
                 activity.addViewModel.insta.set(activity.resumeModel.getResume_link().getInstagram());
             }
-            binding.setModel(activity.addViewModel);
         }
+        binding.setModel(activity.addViewModel);
     }
 }

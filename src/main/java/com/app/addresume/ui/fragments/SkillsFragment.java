@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.app.activity_base.BaseFragment;
 import com.app.addresume.R;
 import com.app.addresume.adapter.SkillsAdapter;
 import com.app.addresume.adapter.SpinnerExperinceAdapter;

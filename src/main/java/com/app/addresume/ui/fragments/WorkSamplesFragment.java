@@ -27,6 +27,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.app.activity_base.BaseFragment;
 import com.app.addresume.R;
 import com.app.addresume.adapter.AddSampleWorkAdapter;
 import com.app.addresume.databinding.FragmentWorkSamplesBinding;

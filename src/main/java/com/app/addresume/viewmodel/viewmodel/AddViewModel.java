@@ -100,6 +100,7 @@ public class AddViewModel extends AndroidViewModel {
     private MutableLiveData<List<CurrencyModel>> currencyList;
     private MutableLiveData<List<SalaryModel>> salaries;
     private MutableLiveData<List<EducationLevelModel>> educationLevelList;
+    private MutableLiveData<Boolean> educationLevelLoading;
 
     private MutableLiveData<Integer> next;
     private MutableLiveData<Boolean> save;
@@ -813,6 +814,7 @@ public class AddViewModel extends AndroidViewModel {
                             // or 201.
                             if (response.body() != null && (response.body().getCode() == 200 || response.body().getCode() == 201)) {
                                 getResumeModelMutableLiveData().setValue(response.body().getData());
+                                resumId = response.body().getData().getId();
                                 // "#" means no payment is required for this resume
                                 if (!response.body().getData().getPayment_link().equals("#")) {
                                     // A real payment link starts the payment request first; save

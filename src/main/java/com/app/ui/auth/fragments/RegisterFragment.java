@@ -175,7 +175,7 @@ public class RegisterFragment extends Hilt_RegisterFragment implements DatePicke
         binding.genderDrop.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                registerViewModel.gender.set(registerViewModel.genders.get(0));
+                registerViewModel.gender.set(registerViewModel.genders.get(position));
             }
         });
 

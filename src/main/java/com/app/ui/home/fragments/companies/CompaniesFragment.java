@@ -98,6 +98,7 @@ public class CompaniesFragment extends BaseFragment {
             }
             @Override
             public void afterTextChanged(Editable editable) {
+                companyViewModel.tilte.set(editable.toString());
                 // Any search edit restarts from page 1: the cached list is emptied in place and
                 // the adapter is refreshed before the new request.
                 if(companyViewModel.getCompanyList().getValue()!=null){

@@ -1542,6 +1542,7 @@ public class MainFragment extends Hilt_MainFragment {
 
         updateBottomNavigationPosition(1);
         binding.ahBottomNav.setCurrentItem(1);
+        ((ExploreFragment) fragments.get(1)).selectCategory(maidData);
         // With categories loaded, the chosen one is marked and results refresh at once. Otherwise
         // page 1 is fetched, and the list observer marks the category when it arrives.
         if (generalViewModel.getCategoryList().getValue() != null && !generalViewModel.getCategoryList().getValue().isEmpty()) {

@@ -347,6 +347,9 @@ public class MessageFragment extends BaseFragment {
                             // which wait for the send button.
                             messageViewModel.sendMessage(roomModel.getId(), roomModel.getTo_user().getId(), imagePath, "video");
 
+                        } else if (req == CAMERA_REQ) {
+                            // A cancelled shot leaves no image to attach.
+                            imagePath = null;
                         }
 
                     }

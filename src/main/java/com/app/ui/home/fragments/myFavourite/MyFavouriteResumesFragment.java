@@ -218,7 +218,7 @@ public class MyFavouriteResumesFragment extends BaseFragment implements ResumeAd
                             // The favourite flag and likes count are changed only after the model
                             // has been passed to updateFavorite.
                             resumeModel.setFavorite(FAv == 1 ? 0 : 1);
-                            if (resumeModel.getFavorite() == 0) {
+                            if (resumeModel.getFavorite() == 1) {
                                 resumeModel.setLikes_count((Integer.parseInt(resumeModel.getLikes_count()) + 1) + "");
                             } else {
                                 resumeModel.setLikes_count((Integer.parseInt(resumeModel.getLikes_count()) - 1) + "");

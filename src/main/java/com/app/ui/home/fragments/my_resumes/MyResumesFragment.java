@@ -51,8 +51,7 @@ public class MyResumesFragment extends BaseFragment implements ResumeAdapterList
     private boolean ishidden;
     private ActivityResultLauncher<Intent> launcher;
     /**
-     * Set only in onEditResume; onDeleteResume and onLikeResume read this field, not the position
-     * they are given.
+     * Position of the row last opened for editing (set in onEditResume).
      */
     private int adapterPosition;
     private int postion;
@@ -355,8 +354,8 @@ public class MyResumesFragment extends BaseFragment implements ResumeAdapterList
 
     @Override
     public void onDeleteResume(ResumeModel resumModel, int adapterPosition) {
-        myResumeViewModel.getRemoveResume().setValue(this.adapterPosition);
-        myResumeViewModel.deleteResume(this.adapterPosition, resumModel.getId());
+        myResumeViewModel.getRemoveResume().setValue(adapterPosition);
+        myResumeViewModel.deleteResume(adapterPosition, resumModel.getId());
 
     }
 
@@ -380,7 +379,7 @@ public class MyResumesFragment extends BaseFragment implements ResumeAdapterList
 
     @Override
     public void onLikeResume(int adapterPosition, int resumeId, Boolean isLiked) {
-        this.postion = this.adapterPosition;
+        this.postion = adapterPosition;
         myResumeViewModel.getIsFav().setValue(true);
 
         myResumeViewModel.addRemoveFave(resumeId);

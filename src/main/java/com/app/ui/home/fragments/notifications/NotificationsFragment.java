@@ -215,10 +215,9 @@ public class NotificationsFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Disposed only when the fragment is destroyed, not when its view is, so ticks can still
-        // reach a binding whose view has been torn down.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Disposed with the view, so a view made again on return starts the only timer.
         if (timerDisposable != null && !timerDisposable.isDisposed()) {
             timerDisposable.dispose();
         }

@@ -99,6 +99,7 @@ public class SearchFragment extends Hilt_SearchFragment implements ResumeAdapter
         searchViewModel.setUserModel(getUserModel(activity));
 
         binding.setModel(searchViewModel);
+        binding.executePendingBindings();
 
         // Skips the initial fetch when the view model already holds results, for example after
         // returning from the back stack.
@@ -255,7 +256,7 @@ public class SearchFragment extends Hilt_SearchFragment implements ResumeAdapter
                         searchViewModel.getResumList().getValue().clear(); // Clear current data
                     }
                     if (resumeAdapter != null) {
-                        resumeAdapter.updateList(searchViewModel.getResumList().getValue()); // Update the RecyclerView
+                        resumeAdapter.resetlist(); // Update the RecyclerView
                     }
 
                     searchViewModel.getresumes(1); // Start a new search for the user's query

@@ -1,0 +1,42 @@
+package com.app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.home.R;
+import com.app.home.databinding.SelectCountryRowBinding;
+import com.app.models.CountryModel;
+import com.app.ui.home.fragments.main.MainFragment;
+
+/**
+ * Rows of MainFragment's nationality sheet; tapping one toggles it and hands it to the fragment.
+ */
+public class SelectNationalityAdapter extends PagingAdapter<CountryModel> {
+    private final MainFragment mainFragment;
+
+    public SelectNationalityAdapter(Context context, MainFragment mainFragment) {
+        super(context, R.layout.more_row);
+        this.mainFragment = mainFragment;
+    }
+
+    @Override
+    protected ViewDataBinding createRow(LayoutInflater inflater, ViewGroup parent) {
+        return DataBindingUtil.inflate(inflater, R.layout.select_country_row, parent, false);
+    }
+
+    @Override
+    protected void bindRow(ViewDataBinding binding, CountryModel model, int position) {
+        SelectCountryRowBinding row = (SelectCountryRowBinding) binding;
+        row.setModel(model);
+        row.image.setImageResource(mark(model.isIsselected()));
+        row.getRoot().setOnClickListener(view -> {
+            model.setIsselected(!model.isIsselected());
+            notifyItemChanged(position);
+            mainFragment.selectNationality(model, position);
+        });
+    }
+}

@@ -1,0 +1,76 @@
+package com.app.addresume.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.app.addresume.R;
+import com.app.models.ResumeEducationModel;
+
+/**
+ * Binding for one education entry: title, location and year, edit and delete.
+ */
+public abstract class ResumeEducationRowBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout imDelete;
+
+  @NonNull
+  public final FrameLayout imEdit;
+
+  @NonNull
+  public final TextView tvtitle;
+
+  @Bindable
+  protected ResumeEducationModel mModel;
+
+  protected ResumeEducationRowBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout imDelete, FrameLayout imEdit, TextView tvtitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imDelete = imDelete;
+    this.imEdit = imEdit;
+    this.tvtitle = tvtitle;
+  }
+
+  public abstract void setModel(@Nullable ResumeEducationModel model);
+
+  @Nullable
+  public ResumeEducationModel getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ResumeEducationRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ResumeEducationRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ResumeEducationRowBinding>inflateInternal(inflater, R.layout.resume_education_row, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ResumeEducationRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ResumeEducationRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ResumeEducationRowBinding>inflateInternal(inflater, R.layout.resume_education_row, null, false, component);
+  }
+
+  public static ResumeEducationRowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ResumeEducationRowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ResumeEducationRowBinding)bind(component, view, R.layout.resume_education_row);
+  }
+}

@@ -1,0 +1,54 @@
+package com.app.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.home.R;
+
+public abstract class MoreHorizintalRowBinding extends ViewDataBinding {
+  protected MoreHorizintalRowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MoreHorizintalRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MoreHorizintalRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MoreHorizintalRowBinding>inflateInternal(inflater, R.layout.more_horizintal_row, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MoreHorizintalRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MoreHorizintalRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MoreHorizintalRowBinding>inflateInternal(inflater, R.layout.more_horizintal_row, null, false, component);
+  }
+
+  @NonNull
+  public static MoreHorizintalRowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MoreHorizintalRowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MoreHorizintalRowBinding)bind(component, view, R.layout.more_horizintal_row);
+  }
+}

@@ -1,0 +1,98 @@
+package com.app.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.app.home.R;
+import com.app.home.databinding.CommentRowBinding;
+import com.app.home.databinding.FragmentCvDetailsBinding;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+/**
+ * Resume details opened from a resume row: fields, actions, comments and translation.
+ */
+public class CvDetailsTest extends DetailsTestBase {
+
+    private FragmentCvDetailsBinding open() {
+        activity.showCvDetails(num(resume, "id"));
+        waitUntil(() -> texts().contains("Registered nurse"));
+        return DataBindingUtil.getBinding(current().getView());
+    }
+
+    private CommentRowBinding row(FragmentCvDetailsBinding b, int i) {
+        return DataBindingUtil.getBinding(b.recComments.getChildAt(i));
+    }
+
+    @Test
+    public void showsTheResumeAndRunsItsActions() {
+        seed();
+        JsonObject skill = new JsonObject();
+        skill.addProperty("resume_id", num(resume, "id"));
+        skill.addProperty("title", "Patient care");
+        server.store.insert("resume_skills", skill);
+        start(company);
+        FragmentCvDetailsBinding b = open();
+        assertTrue(texts().contains("Sara Ali") && texts().contains("Patient care") && texts().contains("+966500000001"));
+
+        b.cardCall.performClick();
+        waitUntil(() -> !server.store.table("resume_actions").isEmpty());
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals("tel:+966500000001", dial.getData().toString());
+
+        b.imPrint.performClick();
+        Intent[] print = new Intent[1];
+        waitUntil(() -> (print[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertTrue(print[0].getData().toString().endsWith("print/" + num(resume, "id")));
+
+        b.cardChat.performClick();
+        waitUntil(() -> destination() == R.id.fragmentMessages);
+        assertEquals(1, server.store.table("chat_rooms").size());
+    }
+
+    @Test
+    public void commentsAreAddedRepliedToAndDeleted() {
+        seed();
+        JsonObject first = server.store.addComment(num(owner, "id"), num(resume, "id"), "Thanks for looking", 0);
+        server.store.addComment(num(owner, "id"), num(resume, "id"), "Call me any day", num(first, "id"));
+        start(company);
+        FragmentCvDetailsBinding b = open();
+        waitUntil(() -> b.recComments.getChildCount() == 1);
+
+        b.flAddComment.performClick();
+        b.edtComment.setText("Great profile");
+        b.flAddComment.performClick();
+        waitUntil(() -> b.recComments.getChildCount() == 2);
+        assertEquals(3, server.store.table("comments").size());
+
+        row(b, 1).tvShowMore.performClick();
+        waitUntil(() -> texts().contains("Call me any day"));
+        row(b, 1).tvReply.performClick();
+        b.edtComment.setText("Tomorrow then");
+        b.flAddComment.performClick();
+        waitUntil(() -> texts().contains("Tomorrow then"));
+        assertEquals(num(first, "id"), num(server.store.table("comments").get(3), "parent_id"));
+
+        row(b, 0).tvDelete.performClick();
+        waitUntil(() -> !texts().contains("Great profile"));
+        assertEquals(3, server.store.table("comments").size());
+    }
+
+    @Test
+    public void translatesFieldsAndComments() {
+        seed();
+        server.store.addComment(num(owner, "id"), num(resume, "id"), "Thanks for looking", 0);
+        start(company);
+        FragmentCvDetailsBinding b = open();
+        waitUntil(() -> texts().contains("Thanks for looking"));
+
+        b.languageSpinner.setSelection(1);
+        waitUntil(() -> texts().contains("[ar] Registered nurse") && texts().contains("[ar] Thanks for looking"));
+    }
+}
