@@ -74,11 +74,13 @@ class AuthApi extends Api {
 
     private Object register(BackendServer.Req r) {
         String phone = r.p("phone"), email = r.p("email");
-        if (!r.has("name")) return fail(422, "The name field is required.");
+        // A company registers without a person's name: its English company name stands in.
+        String name = r.has("name") ? r.p("name") : r.p("company_name_en");
+        if (name == null || name.isEmpty()) return fail(422, "The name field is required.");
         if ((phone == null || phone.isEmpty()) && (email == null || email.isEmpty())) return fail(422, "A phone or an e-mail is required.");
         if (db.userByLogin(loginKey(phone != null ? phone : email), r.p("phone_code")) != null) return fail(422, "This login is already registered.");
         String type = r.has("type") ? r.p("type") : "individual";
-        JsonObject u = db.addUser(type, r.p("name"), r.p("phone_code"), phone, email);
+        JsonObject u = db.addUser(type, name, r.p("phone_code"), phone, email);
         copy(r, u, PROFILE);
         String logo = r.uploads("logo").isEmpty() ? r.p("image_url") : r.uploads("logo").get(0);
         u.addProperty("logo", logo);

@@ -75,8 +75,10 @@ class ChatApi extends Api {
     JsonObject roomView(JsonObject room, JsonObject me) {
         JsonObject o = new JsonObject();
         o.addProperty("id", num(room, "id"));
-        o.add("from_user", userView(db.get("users", num(room, "from_user_id")), me));
-        o.add("to_user", userView(db.get("users", num(room, "to_user_id")), me));
+        // to_user is the other member, as the app reads it (header, receiver_id).
+        boolean mine = num(room, "from_user_id") == num(me, "id");
+        o.add("from_user", userView(db.get("users", num(room, mine ? "from_user_id" : "to_user_id")), me));
+        o.add("to_user", userView(db.get("users", num(room, mine ? "to_user_id" : "from_user_id")), me));
         o.addProperty("resume_id", num(room, "resume_id"));
         JsonObject resume = db.get("resumes", num(room, "resume_id"));
         if (resume != null) o.add("resume", resumeView(resume, me));

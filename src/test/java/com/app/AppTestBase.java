@@ -13,6 +13,7 @@ import com.app.share.Preferences;
 import com.app.share.Tags;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.squareup.picasso.PicassoProvider;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -21,6 +22,7 @@ import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,6 +44,8 @@ public abstract class AppTestBase {
         Tags.base_url = server.url();
         Tags.transaltion_url = server.url();
         Tags.map_base_url = server.url();
+        // Android creates the manifest's content providers at start; Robolectric leaves them to the test.
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     @After

@@ -113,7 +113,7 @@ public class NotificationsAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
         }
         if (notificationModels == null || notificationModels.isEmpty()) {
-            notificationModels = new ArrayList<>(newlist);
+            notificationModels = newlist;
             notifyDataSetChanged();
         } else {
 

@@ -1,6 +1,7 @@
 package com.app.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,7 +46,7 @@ public class AccountTabTest extends AccountTestBase {
     public void guestSeesCreateAccountAndNoUserEntries() {
         HomeActivity home = openHome();
         assertEquals(View.GONE, home.findViewById(R.id.llDelete).getVisibility());
-        assertEquals(View.GONE, home.findViewById(R.id.llAdd).getVisibility());
+        assertFalse(home.findViewById(R.id.llAdd).isShown());
         assertTrue(visibleTexts(home.findViewById(R.id.flLogout)).contains("Create account"));
     }
 

@@ -15,8 +15,12 @@ import com.app.ui.home.HomeActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -24,9 +28,17 @@ import java.net.URL;
 import java.time.Duration;
 
 /**
- * The account tab's tests: a user signed in as the app stores one, home launched on it.
+ * The account tab's tests: a user signed in as the app stores one, home launched on it (a tall
+ * screen, so that lists show all their rows).
  */
+@Config(qualifiers = "h1600dp")
 public abstract class AccountTestBase extends AppTestBase {
+
+    /** Android creates the manifest's providers at start; Robolectric leaves Picasso's to the test. */
+    @Before
+    public void startPicasso() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
 
     /** Stores the user as sign-in does (the profile the backend answers, with its token). */
     protected UserModel signIn(JsonObject user) throws Exception {

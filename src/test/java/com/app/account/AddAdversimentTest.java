@@ -34,7 +34,7 @@ public class AddAdversimentTest extends AccountTestBase {
         home.findViewById(R.id.flImage).performClick();
         Intent pick = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        File image = File.createTempFile("ad", ".png");
+        File image = File.createTempFile("advert", ".png");
         Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         ((EditText) findLink(home)).setText("https://acme.example");

@@ -44,6 +44,12 @@ public class ContactUsTest extends AccountTestBase {
         assertNull(form.subject_error.get());
         waitUntil(() -> !(current(home) instanceof ContactUSFragment));
         assertEquals("Question", server.store.table("contact_messages").get(0).get("subject").getAsString());
+
+        home.findViewById(R.id.llContactUS).performClick();
+        waitUntil(() -> current(home) instanceof ContactUSFragment);
+        home.findViewById(R.id.btNext).performClick();
+        waitUntil(() -> !(current(home) instanceof ContactUSFragment));
+        assertEquals(2, server.store.table("contact_messages").size());
         assertNotNull(home.findViewById(R.id.flLogout));
     }
 }

@@ -33,8 +33,8 @@ public class FavouritesTest extends AccountTestBase {
         assertTrue(visibleTexts(list.getChildAt(0)).contains("Omar"));
 
         list.getChildAt(0).findViewById(R.id.imFav).performClick();
-        waitUntil(() -> list.getChildCount() == 1 && server.store.table("likes").size() == 1);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1 && server.store.table("likes").size() == 1);
         assertEquals(first, server.store.table("likes").get(0).get("resume_id").getAsInt());
-        assertTrue(visibleTexts(list.getChildAt(0)).contains("Ali"));
+        assertTrue(visibleTexts(list.findViewHolderForAdapterPosition(0).itemView).contains("Ali"));
     }
 }

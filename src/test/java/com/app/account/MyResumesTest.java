@@ -9,15 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.home.R;
 import com.app.models.ResumeModel;
+import com.app.viewmodels.viewmodel.MyResumeViewModel;
 import com.app.ui.home.HomeActivity;
 import com.app.ui.home.fragments.my_resumes.MyResumesFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class MyResumesTest extends AccountTestBase {
 
@@ -27,8 +30,12 @@ public class MyResumesTest extends AccountTestBase {
         return page.getChildAt(1).findViewById(R.id.recview);
     }
 
+    private static android.view.View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     @Test
-    public void likeDeleteEditAndAddActOnTheTappedRow() throws Exception {
+    public void likeDeleteEditAndAddActOnTheTappedRowAndReloadOnResult() throws Exception {
         JsonObject me = server.store.addCompany("Acme", "966", "0500000001");
         int id = me.get("id").getAsInt();
         int ali = server.store.addResume(id, "Ali", null).get("id").getAsInt();
@@ -40,26 +47,45 @@ public class MyResumesTest extends AccountTestBase {
         waitUntil(() -> current(home) instanceof MyResumesFragment);
         RecyclerView list = rows(home);
         waitUntil(() -> list.getChildCount() == 2);
-        assertTrue(visibleTexts(list.getChildAt(1)).contains("Ali"));
+        assertTrue(visibleTexts(row(list, 1)).contains("Ali"));
 
-        list.getChildAt(1).findViewById(R.id.imFav).performClick();
+        row(list, 1).findViewById(R.id.imFav).performClick();
         waitUntil(() -> server.store.table("likes").size() == 2);
 
-        list.getChildAt(1).findViewById(R.id.imEdit).performClick();
-        Intent edit = shadowOf(home).getNextStartedActivity();
-        assertEquals(ali, ((ResumeModel) edit.getSerializableExtra("data")).getId());
-
-        list.getChildAt(1).findViewById(R.id.imDelete).performClick();
-        waitUntil(() -> server.store.get("resumes", ali) == null && list.getChildCount() == 1);
+        row(list, 1).findViewById(R.id.imDelete).performClick();
+        waitUntil(() -> server.store.get("resumes", ali) == null && list.getAdapter().getItemCount() == 1);
         assertNotNull(server.store.get("resumes", omar));
-        assertTrue(visibleTexts(list.getChildAt(0)).contains("Omar"));
+        assertTrue(visibleTexts(row(list, 0)).contains("Omar"));
 
-        ((RecyclerView) current(home).getView().findViewById(R.id.recview)).getChildAt(0).performClick();
+        // Both screens below open with a scene transition, which never ends under Robolectric
+        // (layout stays suppressed), so the reload is read from the view model and the page list.
+        row(list, 0).findViewById(R.id.imEdit).performClick();
+        Intent edit = shadowOf(home).getNextStartedActivity();
+        assertEquals(omar, ((ResumeModel) edit.getSerializableExtra("data")).getId());
+
+        RecyclerView page = current(home).getView().findViewById(R.id.recview);
+        page.getChildAt(0).performClick();
         Intent add = shadowOf(home).getNextStartedActivity();
         assertTrue(add.getComponent().getClassName().endsWith("AddResumeActivity"));
         server.store.addResume(id, "Sami", null);
         shadowOf(home).receiveResult(add, Activity.RESULT_OK, new Intent());
-        waitUntil(() -> rows(home).getChildCount() == 2);
+        MyResumeViewModel model = ViewModelProviders.of(home).get(MyResumeViewModel.class);
+        waitUntil(() -> model.getResumList().getValue().size() == 2 && page.getAdapter().getItemCount() == 2);
+        assertEquals("Sami", model.getResumList().getValue().get(0).getName());
+    }
+
+    @Test
+    public void anUnapprovedCompanyCannotAddAResume() throws Exception {
+        JsonObject me = server.store.addCompany("Acme", "966", "0500000001");
+        server.store.set("users", me.get("id").getAsInt(), "is_approval", false);
+        signIn(me);
+        HomeActivity home = openHome();
+        home.findViewById(R.id.llMyResumes).performClick();
+        waitUntil(() -> current(home) instanceof MyResumesFragment);
+        RecyclerView page = current(home).getView().findViewById(R.id.recview);
+        waitUntil(() -> page.getChildCount() == 2);
+        page.getChildAt(0).performClick();
+        assertEquals("You can't do this before your account is approved", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

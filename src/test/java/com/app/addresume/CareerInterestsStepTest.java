@@ -26,13 +26,13 @@ public class CareerInterestsStepTest extends WizardTestBase {
         View root = page(2);
         RecyclerView levels = root.findViewById(R.id.recview);
         waitUntil(() -> levels.getChildCount() > 1);
-        levels.getChildAt(1).performClick();
+        click(levels.getChildAt(1));
         pick(root.findViewById(R.id.salary), 2);
         pick(root.findViewById(R.id.currency), 0);
         next();
         waitUntil(() -> step() == 3);
 
-        host().toolBar.performClick();
+        click(host().toolBar);
         assertEquals(2, step());
         next();
         waitUntil(() -> step() == 3);

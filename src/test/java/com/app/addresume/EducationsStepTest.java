@@ -22,13 +22,13 @@ public class EducationsStepTest extends WizardTestBase {
         View root = page(5);
         RecyclerView levels = root.findViewById(R.id.recviewLevel);
         waitUntil(() -> levels.getChildCount() > 2);
-        levels.getChildAt(2).performClick();
-        root.findViewById(R.id.btUniversity).performClick();
+        click(levels.getChildAt(2));
+        click(root.findViewById(R.id.btUniversity));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         field(dialog, com.app.sharedresource.R.string.add_resume_degree).setText("BSc Civil Engineering");
         field(dialog, com.app.sharedresource.R.string.add_resume_location).setText("Riyadh");
         field(dialog, com.app.sharedresource.R.string.add_resume_year).setText("2012");
-        dialog.findViewById(R.id.btnActive).performClick();
+        click(dialog.findViewById(R.id.btnActive));
         RecyclerView degrees = root.findViewById(R.id.recview);
         waitUntil(() -> count(degrees) == 1);
         assertEquals("university_degree", rows("resume_educations").get(0).get("type").getAsString());

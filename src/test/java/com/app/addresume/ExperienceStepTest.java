@@ -26,28 +26,28 @@ public class ExperienceStepTest extends WizardTestBase {
         ExperienceFragment experience = (ExperienceFragment) fragment(ExperienceFragment.class);
         View root = page(3);
         RecyclerView list = root.findViewById(R.id.recview);
-        root.findViewById(R.id.btNext).performClick();
+        click(root.findViewById(R.id.btNext));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        dialog.findViewById(R.id.btnActive).performClick();
+        click(dialog.findViewById(R.id.btnActive));
         assertNotNull(field(dialog, com.app.sharedresource.R.string.add_resume_title).getError());
 
         field(dialog, com.app.sharedresource.R.string.add_resume_title).setText("Site supervisor");
         pick(dialog.findViewById(R.id.job), 0);
-        dialog.findViewById(R.id.flFromDate).performClick();
+        click(dialog.findViewById(R.id.flFromDate));
         experience.onDateSet(null, 2015, 0, 1);
-        dialog.findViewById(R.id.flToDate).performClick();
+        click(dialog.findViewById(R.id.flToDate));
         experience.onDateSet(null, 2018, 5, 30);
-        dialog.findViewById(R.id.imEdit).performClick();
-        root.findViewById(R.id.flGallery).performClick();
+        click(dialog.findViewById(R.id.imEdit));
+        click(root.findViewById(R.id.flGallery));
         answerPicker(image());
-        dialog.findViewById(R.id.btnActive).performClick();
+        click(dialog.findViewById(R.id.btnActive));
         waitUntil(() -> count(list) == 1);
         assertEquals("Site supervisor", rows("resume_activities").get(0).get("title").getAsString());
         assertEquals("2018-06-30", rows("resume_activities").get(0).get("to_date").getAsString());
         assertTrue(rows("resume_activities").get(0).has("image"));
 
         waitUntil(() -> list.getChildCount() == 1);
-        list.getChildAt(0).findViewById(R.id.imDelete).performClick();
+        click(list.getChildAt(0).findViewById(R.id.imDelete));
         waitUntil(() -> count(list) == 0);
         assertTrue(rows("resume_activities").isEmpty());
     }

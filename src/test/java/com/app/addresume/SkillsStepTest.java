@@ -23,22 +23,22 @@ public class SkillsStepTest extends WizardTestBase {
         assertEquals(4, step());
         View root = page(4);
         RecyclerView list = root.findViewById(R.id.recview);
-        root.findViewById(R.id.btNext).performClick();
+        click(root.findViewById(R.id.btNext));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         field(dialog, com.app.sharedresource.R.string.add_resume_title).setText("AutoCAD");
         pick(dialog.findViewById(R.id.experience), 1);
         ((RatingBar) dialog.findViewById(R.id.ratingProficiency)).setRating(4);
         ((RatingBar) dialog.findViewById(R.id.ratingInterest)).setRating(5);
-        dialog.findViewById(R.id.btnActive).performClick();
+        click(dialog.findViewById(R.id.btnActive));
         waitUntil(() -> count(list) == 1);
         assertEquals("AutoCAD", rows("resume_skills").get(0).get("title").getAsString());
         assertEquals(4.0, rows("resume_skills").get(0).get("proficiency").getAsDouble(), 0);
 
         waitUntil(() -> list.getChildCount() == 1);
-        list.getChildAt(0).findViewById(R.id.imEdit).performClick();
+        click(list.getChildAt(0).findViewById(R.id.imEdit));
         View edit = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         field(edit, com.app.sharedresource.R.string.add_resume_title).setText("Revit");
-        edit.findViewById(R.id.btnActive).performClick();
+        click(edit.findViewById(R.id.btnActive));
         waitUntil(() -> "Revit".equals(rows("resume_skills").get(0).get("title").getAsString()));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, count(list));

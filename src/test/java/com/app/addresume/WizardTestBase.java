@@ -32,7 +32,9 @@ import com.app.models.UserModel;
 import com.app.share.Preferences;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.squareup.picasso.PicassoProvider;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -48,6 +50,12 @@ public abstract class WizardTestBase extends AppTestBase {
     protected JsonObject user;
     protected ActivityController<AddResumeActivity> controller;
     protected AddResumeActivity activity;
+
+    /** Android creates the manifest's providers at start; Robolectric leaves Picasso's to the test. */
+    @Before
+    public void startPicasso() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
 
     /** Signs in an approved individual user; with a plan the new resume needs no payment. */
     protected void signIn(boolean withPlan) {
@@ -99,6 +107,12 @@ public abstract class WizardTestBase extends AppTestBase {
             }
         }
         throw new AssertionError(type.getSimpleName());
+    }
+
+    /** Taps the view and lets the screen update. */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     protected void next() {

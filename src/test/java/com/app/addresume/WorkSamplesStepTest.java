@@ -26,8 +26,8 @@ public class WorkSamplesStepTest extends WizardTestBase {
         View root = page(7);
         RecyclerView grid = root.findViewById(R.id.recview);
         waitUntil(() -> grid.getChildCount() == 1);
-        grid.getChildAt(0).performClick();
-        root.findViewById(R.id.flGallery).performClick();
+        click(grid.getChildAt(0));
+        click(root.findViewById(R.id.flGallery));
         answerPicker(image());
         waitUntil(() -> count(grid) == 2);
         next();

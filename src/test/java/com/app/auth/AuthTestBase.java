@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -19,6 +20,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,6 +31,12 @@ import org.robolectric.RuntimeEnvironment;
  * current screen, send a code from the login screen, type the code.
  */
 abstract class AuthTestBase extends AppTestBase {
+
+    /** Robolectric creates no manifest providers; Picasso finds its context through this one. */
+    @Before
+    public void picasso() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
 
     static AuthActivity open(String type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class);
@@ -53,12 +63,13 @@ abstract class AuthTestBase extends AppTestBase {
         return (T) screen(a).findViewById(id);
     }
 
-    /** On the login screen: types a phone (with its country code) or, with no code, an e-mail, and sends. */
+    /** On the login screen: types a phone (with its country code, e.g. "+966", taken with Done) or, with no code, an e-mail, and sends. */
     static void sendCode(AuthActivity a, String phoneCode, String login) {
         if (phoneCode != null) {
             AutoCompleteTextView codes = v(a, R.id.spinner);
             waitUntil(() -> codes.getAdapter() != null && codes.getAdapter().getCount() > 0);
             codes.setText(phoneCode);
+            codes.onEditorAction(EditorInfo.IME_ACTION_DONE);
             ((EditText) v(a, R.id.edtPhone)).setText(login);
         } else {
             TabLayout tabs = v(a, R.id.tabSigin);

@@ -108,6 +108,7 @@ public class RegisterTest extends AuthTestBase {
         v(a, R.id.imMap).performClick();
         Intent mapStart = shadowOf(a).getNextStartedActivityForResult().intent;
         shadowOf(a).receiveResult(mapStart, Activity.RESULT_OK, pickOnMap(mapStart));
+        waitUntil(() -> ((EditText) v(a, R.id.edtLocation)).length() > 0);
         assertEquals("King Fahd Rd, Al Olaya, Riyadh", ((EditText) v(a, R.id.edtLocation)).getText().toString());
         v(a, R.id.accept_terms_and_conditions).performClick();
         v(a, R.id.btNext).performClick();
@@ -130,6 +131,7 @@ public class RegisterTest extends AuthTestBase {
         String req = RuntimeEnvironment.getApplication().getString(com.app.sharedresource.R.string.field_req);
         AuthActivity a = toRegister("chk@mail.test", R.id.flIndividaul);
         v(a, R.id.btNext).performClick();
+        waitUntil(() -> ((EditText) v(a, R.id.edtName)).getError() != null);
         assertEquals(req, ((EditText) v(a, R.id.edtName)).getError().toString());
         assertEquals(req, ((EditText) v(a, R.id.edtDate)).getError().toString());
         assertEquals(req, ((TextView) v(a, R.id.genderDrop)).getError().toString());
@@ -141,6 +143,7 @@ public class RegisterTest extends AuthTestBase {
         waitDest(a, R.id.fragmentRegisterCompany);
         type(a, R.id.edtCompanyNameEn, "Acme");
         v(a, R.id.btNext).performClick();
+        waitUntil(() -> ((EditText) v(a, R.id.edtLocation)).getError() != null);
         assertNull(((EditText) v(a, R.id.edtCompanyNameEn)).getError());
         assertEquals(req, ((EditText) v(a, R.id.edtLocation)).getError().toString());
         assertNull(stored());

@@ -23,6 +23,7 @@ import com.google.android.gms.common.api.Status;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.TimeUnit;
 
@@ -47,7 +48,7 @@ public class SignInTest extends AuthTestBase {
     public void phoneLogin() {
         server.store.addUser("individual", "Sara", "+966", "501234567", null);
         AuthActivity a = open(null);
-        sendCode(a, "00966", "0501234567");
+        sendCode(a, "+966", "0501234567");
         assertEquals(" " + a.getString(com.app.sharedresource.R.string.phone_number), ((TextView) v(a, R.id.tvTitle)).getText().toString());
         confirm(a, server.store.codeOf("501234567"));
         assertHomeOpenedWith("Sara");
@@ -69,10 +70,13 @@ public class SignInTest extends AuthTestBase {
         String req = RuntimeEnvironment.getApplication().getString(com.app.sharedresource.R.string.field_req);
         AuthActivity a = open(null);
         v(a, R.id.btnLogin).performClick();
+        waitUntil(() -> ((EditText) v(a, R.id.edtPhone)).getError() != null);
         assertEquals(req, ((EditText) v(a, R.id.edtPhone)).getError().toString());
         sendCode(a, null, "someone@mail.test");
         v(a, R.id.btNext).performClick();
-        assertEquals(req, ((EditText) ((Pinview) v(a, R.id.pinview)).getChildAt(0)).getError().toString());
+        EditText pin = (EditText) ((Pinview) v(a, R.id.pinview)).getChildAt(0);
+        waitUntil(() -> pin.getError() != null);
+        assertEquals(req, pin.getError().toString());
         String wrong = server.store.codeOf("someone@mail.test").equals("0000") ? "1111" : "0000";
         confirm(a, wrong);
         waitUntil(() -> visibleTexts(v(a, R.id.coordinator)).contains("The code is not correct."));
@@ -85,14 +89,14 @@ public class SignInTest extends AuthTestBase {
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         server.store.addUser("individual", "Sara", "+966", "501234567", null);
         AuthActivity a = open(null);
-        sendCode(a, "00966", "501234567");
+        sendCode(a, "+966", "501234567");
         clock.advanceTimeBy(10, TimeUnit.SECONDS);
         waitUntil(() -> ((TextView) v(a, R.id.tvTime)).getText().toString().equals("00:38"));
         assertEquals(View.GONE, v(a, R.id.tvResend).getVisibility());
         clock.advanceTimeBy(40, TimeUnit.SECONDS);
         waitUntil(() -> v(a, R.id.tvResend).getVisibility() == View.VISIBLE);
         v(a, R.id.tvResend).performClick();
-        waitUntil(() -> v(a, R.id.tvResend).getVisibility() == View.GONE);
+        waitUntil(() -> v(a, R.id.tvResend).getVisibility() == View.GONE && !ShadowDialog.getLatestDialog().isShowing());
         confirm(a, server.store.codeOf("501234567"));
         assertHomeOpenedWith("Sara");
     }

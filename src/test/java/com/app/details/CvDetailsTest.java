@@ -32,12 +32,13 @@ public class CvDetailsTest extends DetailsTestBase {
 
     @Test
     public void showsTheResumeAndRunsItsActions() {
-        seed();
+        seed(false);
         JsonObject skill = new JsonObject();
         skill.addProperty("resume_id", num(resume, "id"));
         skill.addProperty("title", "Patient care");
         server.store.insert("resume_skills", skill);
-        start(company);
+        server.store.set("resumes", num(resume, "id"), "release_letter", server.url() + "static/letter.png");
+        start();
         FragmentCvDetailsBinding b = open();
         assertTrue(texts().contains("Sara Ali") && texts().contains("Patient care") && texts().contains("+966500000001"));
 
@@ -51,6 +52,14 @@ public class CvDetailsTest extends DetailsTestBase {
         waitUntil(() -> (print[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertTrue(print[0].getData().toString().endsWith("print/" + num(resume, "id")));
 
+        b.imFav.performClick();
+        waitUntil(() -> server.store.table("likes").size() == 1);
+
+        b.btnShowInFo.performClick();
+        waitUntil(() -> destination() == R.id.fragmentMedia);
+        activity.onBackPressed();
+        waitUntil(() -> destination() == R.id.fragmentCvDetails && current().getView() != null);
+        b = DataBindingUtil.getBinding(current().getView());
         b.cardChat.performClick();
         waitUntil(() -> destination() == R.id.fragmentMessages);
         assertEquals(1, server.store.table("chat_rooms").size());
@@ -58,10 +67,10 @@ public class CvDetailsTest extends DetailsTestBase {
 
     @Test
     public void commentsAreAddedRepliedToAndDeleted() {
-        seed();
+        seed(false);
         JsonObject first = server.store.addComment(num(owner, "id"), num(resume, "id"), "Thanks for looking", 0);
         server.store.addComment(num(owner, "id"), num(resume, "id"), "Call me any day", num(first, "id"));
-        start(company);
+        start();
         FragmentCvDetailsBinding b = open();
         waitUntil(() -> b.recComments.getChildCount() == 1);
 
@@ -86,9 +95,9 @@ public class CvDetailsTest extends DetailsTestBase {
 
     @Test
     public void translatesFieldsAndComments() {
-        seed();
+        seed(false);
         server.store.addComment(num(owner, "id"), num(resume, "id"), "Thanks for looking", 0);
-        start(company);
+        start();
         FragmentCvDetailsBinding b = open();
         waitUntil(() -> texts().contains("Thanks for looking"));
 

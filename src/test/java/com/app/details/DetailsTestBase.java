@@ -8,14 +8,11 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.app.AppTestBase;
 import com.app.home.R;
-import com.app.models.UserModel;
-import com.app.share.Preferences;
 import com.app.ui.home.HomeActivity;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Two users (a resume owner and a company that looks at resumes), a resume and a comment in the
@@ -25,9 +22,16 @@ public abstract class DetailsTestBase extends AppTestBase {
     protected JsonObject owner, company, resume;
     protected HomeActivity activity;
 
-    protected void seed() {
-        owner = server.store.addUser("individual", "Sara Ali", "966", "500000001", "sara@example.com");
-        company = server.store.addCompany("Acme", "966", "500000002");
+    /** Seeds the two users and the resume; the company is signed in, or the owner when ownerSignsIn. */
+    protected void seed(boolean ownerSignsIn) {
+        if (ownerSignsIn) {
+            owner = server.store.get("users", signIn("individual", "Sara Ali", "500000001").getData().getId());
+            company = server.store.addCompany("Acme", "966", "500000002");
+        } else {
+            owner = server.store.addUser("individual", "Sara Ali", "966", "500000001", "sara@example.com");
+            company = server.store.get("users", signIn("company", "Acme", "500000002").getData().getId());
+            company.addProperty("company_name_en", "Acme");
+        }
         resume = server.store.addResume(num(owner, "id"), "Sara Ali",
                 "{\"bio\":\"Registered nurse\",\"gender\":\"female\",\"phone_code\":\"+966\",\"phone\":\"500000001\",\"email\":\"sara@example.com\"}");
     }
@@ -36,9 +40,9 @@ public abstract class DetailsTestBase extends AppTestBase {
         return o.get(field).getAsInt();
     }
 
-    protected void start(JsonObject user) {
-        Preferences.getInstance().create_update_userdata(RuntimeEnvironment.getApplication(),
-                new Gson().fromJson("{\"code\":200,\"data\":" + user + "}", UserModel.class));
+    protected void start() {
+        // Android creates the manifest's content providers at start; Robolectric leaves that to the host.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 

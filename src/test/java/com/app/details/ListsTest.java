@@ -1,12 +1,13 @@
 package com.app.details;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.home.R;
 import com.app.home.databinding.FragmentCompaniesBinding;
@@ -24,34 +25,45 @@ public class ListsTest extends DetailsTestBase {
 
     @Test
     public void searchFollowsTheNameAndPages() {
-        seed();
+        seed(false);
         for (int i = 1; i <= 11; i++) {
             server.store.addResume(num(owner, "id"), "Nurse " + i, null);
         }
         server.store.addResume(num(owner, "id"), "Omar Khan", null);
-        start(company);
+        start();
         activity.search();
-        waitUntil(() -> destination() == R.id.fragmentSearch && texts().contains("Nurse"));
+        waitUntil(() -> destination() == R.id.fragmentSearch);
         FragmentSearchBinding b = DataBindingUtil.getBinding(current().getView());
+        waitUntil(() -> b.recview.getAdapter().getItemCount() == 10);
         b.recview.scrollToPosition(9);
         waitUntil(() -> b.recview.getAdapter().getItemCount() == 13);
 
         b.edtSearch.setText("Omar");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         waitUntil(() -> b.recview.getAdapter().getItemCount() == 1 && texts().contains("Omar Khan"));
+        b.edtSearch.setText("");
+        waitUntil(() -> b.recview.getAdapter().getItemCount() == 10);
+        b.edtSearch.setText("Omar");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        waitUntil(() -> b.recview.getAdapter().getItemCount() == 1);
         b.recview.getChildAt(0).performClick();
         waitUntil(() -> destination() == R.id.fragmentCvDetails && texts().contains("Omar Khan"));
     }
 
     @Test
     public void companiesSearchAndOpenDetails() {
-        seed();
-        server.store.addCompany("Blue Clinic", "966", "500000003");
+        seed(true);
+        for (int i = 0; i < 10; i++) {
+            server.store.addCompany("Blue Clinic " + i, "966", "50000010" + i);
+        }
         server.store.addResume(num(company, "id"), "Company nurse", null);
-        start(owner);
+        start();
         activity.showCompanies();
-        waitUntil(() -> destination() == R.id.fragmentCompanyies && texts().contains("Blue Clinic") && texts().contains("Acme"));
+        waitUntil(() -> destination() == R.id.fragmentCompanyies);
         FragmentCompaniesBinding b = DataBindingUtil.getBinding(current().getView());
+        waitUntil(() -> b.recview.getAdapter().getItemCount() == 10);
+        b.recview.scrollToPosition(9);
+        waitUntil(() -> b.recview.getAdapter().getItemCount() == 11);
 
         b.edtSearch.setText("Acme");
         waitUntil(() -> b.recview.getAdapter().getItemCount() == 1 && !texts().contains("Blue Clinic"));
@@ -61,18 +73,27 @@ public class ListsTest extends DetailsTestBase {
     }
 
     @Test
-    public void notificationsOpenTheirResumeAndShowAds() {
-        seed();
-        server.store.addAdvertisement(num(company, "id"), "https://example.com/ad", "image", null);
-        server.store.addComment(num(company, "id"), num(resume, "id"), "Nice resume", 0);
+    public void notificationsPageAndOpenTheirResume() {
+        seed(true);
+        for (int i = 0; i < 3; i++) {
+            server.store.addAdvertisement(num(company, "id"), "https://example.com/ad" + i, "image", null);
+        }
+        for (int i = 0; i < 11; i++) {
+            server.store.addComment(num(company, "id"), num(resume, "id"), "Nice resume " + i, 0);
+        }
         server.store.toggleLike(num(company, "id"), num(resume, "id"));
-        start(owner);
+        start();
         activity.findViewById(R.id.imNoti).performClick();
         waitUntil(() -> destination() == R.id.fragmentnotiication && texts().contains("Acme liked your resume"));
         FragmentNotificationsBinding b = DataBindingUtil.getBinding(current().getView());
-        waitUntil(() -> b.pager.getAdapter().getItemCount() == 1);
-        assertFalse(b.flAd.getVisibility() != android.view.View.VISIBLE);
+        b.recview.scrollToPosition(9);
+        waitUntil(() -> b.recview.getAdapter().getItemCount() == 12 && b.pager.getAdapter().getItemCount() == 3);
+        waitUntil(() -> ((RecyclerView) b.pager.getChildAt(0)).getChildAt(0) != null);
+        ((RecyclerView) b.pager.getChildAt(0)).getChildAt(0).performClick();
+        assertEquals("https://example.com/ad2", shadowOf(activity).getNextStartedActivity().getData().toString());
 
+        b.recview.scrollToPosition(0);
+        waitUntil(() -> b.recview.getChildAt(0) != null);
         b.recview.getChildAt(0).performClick();
         waitUntil(() -> destination() == R.id.fragmentCvDetails && texts().contains("Registered nurse"));
     }

@@ -41,7 +41,7 @@ public class HomeFeedTest extends HomeTestBase {
         FragmentNewHomeBinding feed = feed();
         ResumeRowBinding sarasRow = androidx.databinding.DataBindingUtil.getBinding(row(feed.recview, "Sara Ali"));
         click(sarasRow.imFav);
-        waitUntil(() -> server.store.table("resume_likes").size() == 1);
+        waitUntil(() -> server.store.table("likes").size() == 1);
         assertEquals(1, sarasRow.getModel().getFavorite());
         click(row(feed.recview, "Sara Ali"));
         assertTrue(current() instanceof CvDetailsFragment);

@@ -13,15 +13,21 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.AppTestBase;
+import com.app.home.databinding.FragmentExploreBinding;
 import com.app.models.UserModel;
 import com.app.share.Preferences;
 import com.app.ui.home.HomeActivity;
 import com.app.ui.home.fragments.main.MainFragment;
+import com.app.ui.home.fragments.main.fragments.ExploreFragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -29,11 +35,18 @@ import java.net.URL;
 import java.time.Duration;
 
 /**
- * Home with a few resumes, companies and categories in the backend stand-in.
+ * Home (on a tall screen, so that the lists show all their rows) with a few resumes, companies and categories in the backend stand-in.
  */
+@Config(qualifiers = "w400dp-h6000dp")
 public abstract class HomeTestBase extends AppTestBase {
     protected HomeActivity activity;
     protected JsonObject sara, omar, acme;
+
+    /** Android creates the manifest's providers at start; Robolectric leaves Picasso's to the test. */
+    @Before
+    public void startPicasso() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
 
     /** Resumes: Sara (engineer, Saudi, female, 1995), Omar (nurse, Egyptian, male, 1970) of a company. */
     protected void seed() {
@@ -55,12 +68,14 @@ public abstract class HomeTestBase extends AppTestBase {
 
     protected HomeActivity open(Intent intent) {
         activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-        waitUntil(() -> main() != null && main().binding != null);
+        waitUntil(() -> current() != null);
         return activity;
     }
 
     protected HomeActivity open() {
-        return open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        waitUntil(() -> main() != null && main().binding != null);
+        return activity;
     }
 
     /** The destination shown by home's navigation host. */
@@ -89,9 +104,17 @@ public abstract class HomeTestBase extends AppTestBase {
         return androidx.databinding.DataBindingUtil.getBinding(fragment.getView());
     }
 
+    /** Switches to the explore tab and waits for its two resumes. */
+    protected FragmentExploreBinding explore() {
+        tab(com.app.sharedresource.R.string.explore);
+        FragmentExploreBinding explore = binding(page(ExploreFragment.class));
+        waitUntil(() -> count(explore.recview) == 2 && count(explore.recviewCategory) > 0);
+        return explore;
+    }
+
     /** Taps the bottom navigation tab with that title. */
     protected void tab(int title) {
-        click(find(main().binding.ahBottomNav, activity.getString(title)));
+        click((View) find(main().binding.ahBottomNav, activity.getString(title)).getParent());
     }
 
     protected static void click(View view) {
@@ -122,15 +145,14 @@ public abstract class HomeTestBase extends AppTestBase {
 
     /** The row of the list showing that text, laid out so that it can be tapped. */
     protected static View row(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < list.getChildCount(); i++) {
             View child = list.getChildAt(i);
             if (find(child, text) != null) {
                 return child;
             }
         }
-        throw new AssertionError("no row " + text);
+        throw new AssertionError("no row " + text + " in " + visibleTexts(list));
     }
 
     /** The names shown by a list of resume rows. */

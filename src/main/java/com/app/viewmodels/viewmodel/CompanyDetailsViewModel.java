@@ -26,7 +26,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -109,7 +108,6 @@ public class CompanyDetailsViewModel extends AndroidViewModel {
                             List<ResumeModel> data = new ArrayList<>();
                             if (page != 1 && getResumList().getValue() != null) {
                                 data.addAll(getResumList().getValue());
-                                data.removeIf(Objects::isNull);
                             }
                             data.addAll(response.body().getData());
                             getResumList().setValue(data);

@@ -438,9 +438,8 @@ public class GeneralViewModel extends AndroidViewModel {
         if (page == 1) {
             getLoadingreligion().setValue(true);
         }
-        // Religion search reuses countrytilte as its text filter, so typing in the country search
-        // also filters religions.
-        generalUseCase.getReligion("on", "10", page, countrytilte.get())
+        // Religion search uses its own search text, religiontilte.
+        generalUseCase.getReligion("on", "10", page, religiontilte.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<Response<ReligionDataModel>>() {

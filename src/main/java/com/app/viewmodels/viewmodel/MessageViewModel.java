@@ -139,9 +139,8 @@ public class MessageViewModel extends AndroidViewModel {
                                     }else {
                                         List<Message> messages = getListMutableLiveData().getValue();
                                         List<Message> messagesReveresed = response.body().getData().getMessages();
-                                        // Each later page is reversed before being appended after
-                                        // the messages already loaded.
-                                        Collections.reverse(messagesReveresed);
+                                        // Each later page comes newest first, like page 1, and is
+                                        // appended after the messages already loaded.
                                         messages.addAll(messagesReveresed);
                                         getListMutableLiveData().setValue(messages);
 

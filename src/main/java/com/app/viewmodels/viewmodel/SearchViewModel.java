@@ -165,9 +165,6 @@ public class SearchViewModel extends AndroidViewModel {
                             if (Objects.requireNonNull(data).isEmpty()) {
                                 getResumList().setValue(response.body().getData());
                             } else {
-                                // A fresh copy without the adapter's loader row; the adapter keeps the old list.
-                                data = new ArrayList<>(data);
-                                data.removeIf(Objects::isNull);
                                 data.addAll(response.body().getData());
                                 getResumList().setValue(data);
                             }

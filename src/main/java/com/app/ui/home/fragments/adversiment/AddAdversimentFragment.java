@@ -17,6 +17,7 @@ import com.app.activity_base.BaseFragment;
 import com.app.home.R;
 import com.app.home.databinding.FragmentAdversimentBinding;
 import com.app.share.Common;
+import com.app.share.GeneralMethod;
 import com.app.ui.home.HomeActivity;
 import com.app.viewmodels.viewmodel.AddAdversimentViewModel;
 
@@ -37,7 +38,7 @@ public class AddAdversimentFragment extends BaseFragment {
         imageLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> {
             if (uri != null) {
                 addAdversimentViewModel.image.set(uri.toString());
-                binding.image.setImageURI(uri);
+                GeneralMethod.image(binding.image, uri.toString());
             }
         });
     }

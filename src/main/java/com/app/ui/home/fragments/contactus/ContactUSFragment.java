@@ -80,7 +80,7 @@ public class ContactUSFragment extends BaseFragment {
         });
 
         contactUsViewModel.getErrorMessage().observe(activity, error -> Common.showMessage(activity, binding.coordinator, error));
-        contactUsViewModel.getIsSuccess().observe(activity, aBoolean -> {
+        contactUsViewModel.getIsSuccess().observe(getViewLifecycleOwner(), aBoolean -> {
             // Resets success to false after popping because the activity-scoped value would
             // otherwise pop again as soon as the fragment observes it.
             if (aBoolean){

@@ -271,7 +271,7 @@ public class MyResumesFragment extends BaseFragment implements ResumeAdapterList
         });
 
 
-        myResumeViewModel.getIsFav().observe(activity, new Observer<Boolean>() {
+        myResumeViewModel.getIsFav().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {

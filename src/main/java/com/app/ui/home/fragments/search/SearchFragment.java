@@ -99,7 +99,6 @@ public class SearchFragment extends Hilt_SearchFragment implements ResumeAdapter
         searchViewModel.setUserModel(getUserModel(activity));
 
         binding.setModel(searchViewModel);
-        binding.executePendingBindings();
 
         // Skips the initial fetch when the view model already holds results, for example after
         // returning from the back stack.
