@@ -27,7 +27,6 @@ public class CategoriesTest extends HomeTestBase {
         click(row(categories.recviewSubCategory, "Nurse"));
         waitUntil(() -> main() != null && main().binding.pager.getCurrentItem() == 1);
         FragmentExploreBinding explore = binding(page(ExploreFragment.class));
-        later(3000); System.out.println("DBG " + count(explore.recview) + visibleTexts(explore.recview) + " " + explore.getRoot().isAttachedToWindow() + " " + page(ExploreFragment.class).getView().isAttachedToWindow());
         waitUntil(() -> count(explore.recview) == 1);
         row(explore.recview, "Omar Hassan");
         assertEquals(1, main().binding.ahBottomNav.getCurrentItem());

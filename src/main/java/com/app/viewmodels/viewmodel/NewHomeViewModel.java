@@ -27,7 +27,9 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 
 import javax.inject.Inject;
@@ -43,6 +45,7 @@ public class NewHomeViewModel extends AndroidViewModel {
     protected final NewHomeCase useCase;
     private final NavigationService navigationService;
     private final CompositeDisposable disposable = new CompositeDisposable();
+    private final Map<MutableLiveData<?>, Disposable> running = new HashMap<>();
     private Context context;
     private UserModel userModel;
 
@@ -178,6 +181,11 @@ public class NewHomeViewModel extends AndroidViewModel {
                                                         Function<B, List<T>> data) {
         if (page == 1) {
             loading.setValue(true);
+            // A newer first page replaces the list: the answer to an older request is dropped.
+            Disposable older = running.remove(list);
+            if (older != null) {
+                older.dispose();
+            }
         }
         call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -185,6 +193,9 @@ public class NewHomeViewModel extends AndroidViewModel {
                     @Override
                     public void onSubscribe(Disposable d) {
                         disposable.add(d);
+                        if (page == 1) {
+                            running.put(list, d);
+                        }
                     }
 
                     @Override
