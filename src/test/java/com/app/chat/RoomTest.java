@@ -28,7 +28,6 @@ public class RoomTest extends ChatTestBase {
         assertTrue(visibleTexts(messages().toolBar).contains("Sara"));
         assertTrue(visibleTexts(messages().flOpenCv).contains("Sara Ali"));
         RecyclerView list = messages().recview;
-        for (int i = 0; i < shown().size(); i++) System.out.println("ROW " + i + " " + (shown().get(i) == null ? null : shown().get(i).getMessage().trim()));
         assertTrue(text(0).startsWith("Message 12"));
 
         list.scrollBy(0, -20000);

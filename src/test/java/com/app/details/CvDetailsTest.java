@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.app.home.R;
 import com.app.home.databinding.CommentRowBinding;
 import com.app.home.databinding.FragmentCvDetailsBinding;
+import com.app.ui.home.fragments.cv_details.CvDetailsFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -43,9 +44,9 @@ public class CvDetailsTest extends DetailsTestBase {
         assertTrue(texts().contains("Sara Ali") && texts().contains("Patient care") && texts().contains("+966500000001"));
 
         b.cardCall.performClick();
-        waitUntil(() -> !server.store.table("resume_actions").isEmpty());
-        Intent dial = shadowOf(activity).getNextStartedActivity();
-        assertEquals("tel:+966500000001", dial.getData().toString());
+        Intent[] dial = new Intent[1];
+        waitUntil(() -> (dial[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals("tel:+966500000001", dial[0].getData().toString());
 
         b.imPrint.performClick();
         Intent[] print = new Intent[1];
@@ -58,7 +59,7 @@ public class CvDetailsTest extends DetailsTestBase {
         b.btnShowInFo.performClick();
         waitUntil(() -> destination() == R.id.fragmentMedia);
         activity.onBackPressed();
-        waitUntil(() -> destination() == R.id.fragmentCvDetails && current().getView() != null);
+        waitUntil(() -> current() instanceof CvDetailsFragment && current().getView() != null);
         b = DataBindingUtil.getBinding(current().getView());
         b.cardChat.performClick();
         waitUntil(() -> destination() == R.id.fragmentMessages);

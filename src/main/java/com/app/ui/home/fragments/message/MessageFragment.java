@@ -176,8 +176,9 @@ public class MessageFragment extends BaseFragment {
 
         adapter = new ArrayAdapter<>(activity, R.layout.transaltion_row, activity.generalViewModel.languages);
         binding.languageSpinner.setAdapter(adapter);
-        // selectedLanguage is still null here, so indexOf returns -1; the first onItemSelected
-        // callback then sets it and runs a translation.
+        // The spinner starts at the app's language, so its first onItemSelected callback finds
+        // no change and translates nothing until the user picks another language.
+        selectedLanguage = getLang();
         binding.languageSpinner.setSelection(activity.generalViewModel.languageKeyList.indexOf(selectedLanguage));
 
         binding.languageSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
