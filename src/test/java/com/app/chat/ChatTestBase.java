@@ -14,7 +14,16 @@ import com.app.ui.home.fragments.message.MessageFragment;
 import com.app.viewmodels.viewmodel.MessageViewModel;
 import com.google.gson.JsonObject;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /**
  * Two users that chat: Sara (individual, resume "Sara Ali") and Acme (company), with a room about Sara's resume.
@@ -32,6 +41,39 @@ public abstract class ChatTestBase extends HomeTestBase {
 
     protected JsonObject say(int from, String text) {
         return server.store.addMessage(roomId, from, "text", text, null);
+    }
+
+    /** The user sends a file message to the room through the backend's API, as their app does. */
+    protected void sendFile(int from, String type, String name, byte[] bytes) throws Exception {
+        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("chat_room_id", "" + roomId).addFormDataPart("type", type)
+                .addFormDataPart("file", name, RequestBody.create(MediaType.parse("application/octet-stream"), bytes)).build();
+        Request request = new Request.Builder().url(server.url() + "api/jobs/messages").post(body)
+                .header("Authorization", "Bearer " + server.store.tokenOf(from)).build();
+        new OkHttpClient().newCall(request).execute().close();
+    }
+
+    /** One second of a 440 Hz tone as a WAV file. */
+    protected static byte[] wav() {
+        int rate = 8000, n = rate;
+        ByteBuffer b = ByteBuffer.allocate(44 + 2 * n).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + 2 * n).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(2 * rate).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(2 * n);
+        for (int i = 0; i < n; i++) {
+            b.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        }
+        return b.array();
+    }
+
+    /** Like waitUntil, but lets the clock run too, for the players' own threads. */
+    protected static void waitPlaying(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            later(20);
+            Thread.sleep(10);
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("condition not reached in time");
+        }
     }
 
     /** The chat tab's room list of the signed-in user. */

@@ -1,0 +1,62 @@
+package com.app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.VideoView;
+
+import com.app.adapter.ChatAdapter;
+import com.app.home.R;
+
+import org.junit.Test;
+
+public class PlayTest extends ChatTestBase {
+
+    private int icon(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void voiceMessagePlaysInItsRow() throws Exception {
+        twoUsers();
+        sendFile(saraId, "voice", "hello.wav", wav());
+        signIn(acme);
+        open();
+        openRoom("Sara");
+        assertEquals(ChatAdapter.voice_message_right, messages().recview.getAdapter().getItemViewType(0));
+        View row = messages().recview.getLayoutManager().findViewByPosition(0);
+        ImageView play = row.findViewById(R.id.imagePlay);
+        waitPlaying(() -> play.getVisibility() == View.VISIBLE);
+        assertEquals(1000, ((SeekBar) row.findViewById(R.id.progBar2)).getMax());
+
+        play.performClick();
+        waitPlaying(() -> icon(play) == com.app.sharedresource.R.drawable.ic_pause);
+        waitPlaying(() -> ((SeekBar) row.findViewById(R.id.progBar2)).getProgress() > 0);
+        play.performClick();
+        waitPlaying(() -> icon(play) == com.app.sharedresource.R.drawable.ic_play2);
+    }
+
+    @Test
+    public void videoMessagePlaysInItsRow() throws Exception {
+        twoUsers();
+        sendFile(saraId, "video", "clip.mp4", new byte[]{0, 0, 0, 24});
+        signIn(acme);
+        open();
+        openRoom("Sara");
+        View row = messages().recview.getLayoutManager().findViewByPosition(0);
+        VideoView video = row.findViewById(R.id.videoView);
+        ImageView play = row.findViewById(R.id.imagePlay);
+        assertTrue(shadowOf(video).getVideoPath().endsWith(".mp4"));
+        shadowOf(video).getOnPreparedListener().onPrepared(null);
+        assertEquals(View.VISIBLE, play.getVisibility());
+        play.performClick();
+        assertTrue(video.isPlaying());
+        assertEquals(com.app.sharedresource.R.drawable.ic_pause, icon(play));
+        play.performClick();
+        assertEquals(com.app.sharedresource.R.drawable.ic_play2, icon(play));
+    }
+}
