@@ -20,6 +20,19 @@ public class PlayTest extends ChatTestBase {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
+    /** The newest row's view of that id (rows are rebound as the player gets ready). */
+    private <T extends View> T first(int id) {
+        return messages().recview.getLayoutManager().findViewByPosition(0).findViewById(id);
+    }
+
+    private ImageView play() {
+        return first(R.id.imagePlay);
+    }
+
+    private SeekBar seek() {
+        return first(R.id.progBar2);
+    }
+
     @Test
     public void voiceMessagePlaysInItsRow() throws Exception {
         twoUsers();
@@ -28,16 +41,14 @@ public class PlayTest extends ChatTestBase {
         open();
         openRoom("Sara");
         assertEquals(ChatAdapter.voice_message_right, messages().recview.getAdapter().getItemViewType(0));
-        View row = messages().recview.getLayoutManager().findViewByPosition(0);
-        ImageView play = row.findViewById(R.id.imagePlay);
-        waitPlaying(() -> play.getVisibility() == View.VISIBLE);
-        assertEquals(1000, ((SeekBar) row.findViewById(R.id.progBar2)).getMax());
+        waitPlaying(() -> play().getVisibility() == View.VISIBLE);
+        assertEquals(1000, seek().getMax());
 
-        play.performClick();
-        waitPlaying(() -> icon(play) == com.app.sharedresource.R.drawable.ic_pause);
-        waitPlaying(() -> ((SeekBar) row.findViewById(R.id.progBar2)).getProgress() > 0);
-        play.performClick();
-        waitPlaying(() -> icon(play) == com.app.sharedresource.R.drawable.ic_play2);
+        play().performClick();
+        waitPlaying(() -> icon(play()) == com.app.sharedresource.R.drawable.ic_pause);
+        waitPlaying(() -> seek().getProgress() > 0);
+        play().performClick();
+        waitPlaying(() -> icon(play()) == com.app.sharedresource.R.drawable.ic_play2);
     }
 
     @Test
@@ -50,7 +61,7 @@ public class PlayTest extends ChatTestBase {
         View row = messages().recview.getLayoutManager().findViewByPosition(0);
         VideoView video = row.findViewById(R.id.videoView);
         ImageView play = row.findViewById(R.id.imagePlay);
-        assertTrue(shadowOf(video).getVideoPath().endsWith(".mp4"));
+        assertTrue(shadowOf(video).getVideoURIString().endsWith(".mp4"));
         shadowOf(video).getOnPreparedListener().onPrepared(null);
         assertEquals(View.VISIBLE, play.getVisibility());
         play.performClick();
