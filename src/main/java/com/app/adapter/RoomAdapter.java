@@ -123,7 +123,7 @@ public class RoomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // addItem makes a new list.
         this.roomModels = roomModels;
         // The loading row added before the request is dropped once the page arrives.
-        this.roomModels.remove(null);
+        if (roomModels != null) roomModels.remove(null);
         notifyDataSetChanged();
     }
 

@@ -15,9 +15,7 @@ import com.app.ui.home.HomeActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -34,11 +32,6 @@ import java.time.Duration;
 @Config(qualifiers = "h1600dp")
 public abstract class AccountTestBase extends AppTestBase {
 
-    /** Android creates the manifest's providers at start; Robolectric leaves Picasso's to the test. */
-    @Before
-    public void startPicasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
 
     /** Stores the user as sign-in does (the profile the backend answers, with its token). */
     protected UserModel signIn(JsonObject user) throws Exception {

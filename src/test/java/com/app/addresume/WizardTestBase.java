@@ -32,9 +32,7 @@ import com.app.models.UserModel;
 import com.app.share.Preferences;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -51,11 +49,6 @@ public abstract class WizardTestBase extends AppTestBase {
     protected ActivityController<AddResumeActivity> controller;
     protected AddResumeActivity activity;
 
-    /** Android creates the manifest's providers at start; Robolectric leaves Picasso's to the test. */
-    @Before
-    public void startPicasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
 
     /** Signs in an approved individual user; with a plan the new resume needs no payment. */
     protected void signIn(boolean withPlan) {

@@ -20,9 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,11 +30,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 abstract class AuthTestBase extends AppTestBase {
 
-    /** Robolectric creates no manifest providers; Picasso finds its context through this one. */
-    @Before
-    public void picasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
 
     static AuthActivity open(String type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class);

@@ -53,14 +53,14 @@ public abstract class ChatTestBase extends HomeTestBase {
         new OkHttpClient().newCall(request).execute().close();
     }
 
-    /** One second of a 440 Hz tone as a WAV file. */
-    protected static byte[] wav() {
-        int rate = 8000, n = rate;
-        ByteBuffer b = ByteBuffer.allocate(44 + 2 * n).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + 2 * n).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(rate).putInt(2 * rate).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(2 * n);
-        for (int i = 0; i < n; i++) {
-            b.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+    /** Two seconds of A-law WAV: no decoder here, so the player runs it silently on the clock. */
+    protected static byte[] voice() {
+        int n = 16000;
+        ByteBuffer b = ByteBuffer.allocate(44 + n).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + n).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 6).putShort((short) 1)
+                .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(n);
+        while (b.hasRemaining()) {
+            b.put((byte) 0xD5);
         }
         return b.array();
     }

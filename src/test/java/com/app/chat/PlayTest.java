@@ -36,13 +36,13 @@ public class PlayTest extends ChatTestBase {
     @Test
     public void voiceMessagePlaysInItsRow() throws Exception {
         twoUsers();
-        sendFile(saraId, "voice", "hello.wav", wav());
+        sendFile(saraId, "voice", "hello.wav", voice());
         signIn(acme);
         open();
         openRoom("Sara");
         assertEquals(ChatAdapter.voice_message_right, messages().recview.getAdapter().getItemViewType(0));
         waitPlaying(() -> play().getVisibility() == View.VISIBLE);
-        assertEquals(1000, seek().getMax());
+        assertEquals(2000, seek().getMax());
 
         play().performClick();
         waitPlaying(() -> icon(play()) == com.app.sharedresource.R.drawable.ic_pause);

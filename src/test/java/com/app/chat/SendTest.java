@@ -97,7 +97,7 @@ public class SendTest extends ChatTestBase {
         click(messages().flCamera);
         answer(Activity.RESULT_CANCELED, null);
         send("No photo");
-        waitUntil(() -> stored().size() == 1);
+        waitUntil(() -> stored().size() == 1 && !shown().isEmpty());
         assertEquals("text", stored().get(0).get("type").getAsString());
 
         click(messages().flCamera);

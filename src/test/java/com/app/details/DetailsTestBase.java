@@ -10,7 +10,6 @@ import com.app.AppTestBase;
 import com.app.home.R;
 import com.app.ui.home.HomeActivity;
 import com.google.gson.JsonObject;
-import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 
@@ -41,8 +40,6 @@ public abstract class DetailsTestBase extends AppTestBase {
     }
 
     protected void start() {
-        // Android creates the manifest's content providers at start; Robolectric leaves that to the host.
-        Robolectric.setupContentProvider(PicassoProvider.class);
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 

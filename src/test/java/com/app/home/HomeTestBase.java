@@ -22,9 +22,7 @@ import com.app.ui.home.fragments.main.fragments.ExploreFragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -42,11 +40,6 @@ public abstract class HomeTestBase extends AppTestBase {
     protected HomeActivity activity;
     protected JsonObject sara, omar, acme;
 
-    /** Android creates the manifest's providers at start; Robolectric leaves Picasso's to the test. */
-    @Before
-    public void startPicasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
 
     /** Resumes: Sara (engineer, Saudi, female, 1995), Omar (nurse, Egyptian, male, 1970) of a company. */
     protected void seed() {

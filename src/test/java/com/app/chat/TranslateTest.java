@@ -1,0 +1,31 @@
+package com.app.chat;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class TranslateTest extends ChatTestBase {
+
+    @Test
+    public void textMessagesAreTranslatedIntoTheChosenLanguage() throws Exception {
+        twoUsers();
+        say(saraId, "Good morning");
+        sendFile(saraId, "voice", "hello.wav", voice());
+        say(acmeId, "Hello");
+        signIn(acme);
+        open();
+        openRoom("Sara");
+        assertEquals("Hello", shown().get(0).getMessage());
+
+        messages().editTextComment.setText("draft");
+        messages().languageSpinner.setSelection(activity.generalViewModel.languageKeyList.indexOf("ar"));
+        waitUntil(() -> "[ar] Hello".equals(shown().get(0).getMessage()));
+        assertEquals("[ar] Good morning", shown().get(2).getMessage());
+        assertEquals("voice", shown().get(1).getType());
+        assertEquals("draft", messages().editTextComment.getText().toString());
+
+        messages().languageSpinner.setSelection(activity.generalViewModel.languageKeyList.indexOf("tr"));
+        waitUntil(() -> "[tr] Hello".equals(shown().get(0).getMessage()));
+        assertEquals("Hello", shown().get(0).getMainmessage());
+    }
+}
