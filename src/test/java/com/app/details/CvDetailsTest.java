@@ -60,8 +60,9 @@ public class CvDetailsTest extends DetailsTestBase {
         waitUntil(() -> destination() == R.id.fragmentMedia);
         activity.onBackPressed();
         waitUntil(() -> current() instanceof CvDetailsFragment && current().getView() != null);
-        b = DataBindingUtil.getBinding(current().getView());
-        b.cardChat.performClick();
+        FragmentCvDetailsBinding back = DataBindingUtil.getBinding(current().getView());
+        waitUntil(() -> back.getModel() != null);
+        back.cardChat.performClick();
         waitUntil(() -> destination() == R.id.fragmentMessages);
         assertEquals(1, server.store.table("chat_rooms").size());
     }
