@@ -30,10 +30,6 @@ public class BaseActivity extends AppCompatActivity {
         return Preferences.getInstance().getUserData(this);
     }
 
-    public void setUserModel(UserModel userModel) {
-        Preferences.getInstance().create_update_userdata(this, userModel);
-    }
-
     public void clearUserModel() {
         Preferences.getInstance().clear(this);
     }
