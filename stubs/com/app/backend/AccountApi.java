@@ -55,7 +55,6 @@ class AccountApi extends Api {
             return done("saved");
         });
         s.on("POST", "api/jobs/contact-us", r -> {
-            for (String f : new String[]{"name", "email", "subject", "messages"}) if (!r.has(f)) return fail(422, "The " + f + " field is required.");
             JsonObject m = new JsonObject();
             copy(r, m, "name", "email", "subject", "messages");
             db.insert("contact_messages", m);

@@ -86,10 +86,9 @@ abstract class Api {
         if (u == null) return null;
         boolean self = viewer != null && num(viewer, "id") == num(u, "id");
         JsonObject o = new JsonObject();
-        for (String f : new String[]{"id", "type", "phone_code", "phone", "email", "logo", "name", "register_from", "gender", "birthday", "whats_number", "releasePayment"}) {
+        for (String f : new String[]{"id", "type", "phone_code", "phone", "email", "logo", "name", "gender", "birthday", "whats_number"}) {
             o.add(f, u.has(f) ? u.get(f) : JsonNull.INSTANCE);
         }
-        o.addProperty("is_blocked", num(u, "is_blocked") == 1);
         o.addProperty("hide_email", num(u, "hide_email") == 1);
         o.addProperty("hide_phone", num(u, "hide_phone") == 1);
         o.addProperty("is_approval", !u.has("is_approval") || u.get("is_approval").getAsBoolean());
@@ -120,7 +119,6 @@ abstract class Api {
         o.add("plan_id", p);
         for (String f : new String[]{"publish_first", "publish_month", "cost_addition", "advertisement", "popup"}) o.addProperty(f, num(p, f));
         o.addProperty("is_free", num(p, "is_free"));
-        o.addProperty("start_date", str(up, "start_date"));
         o.addProperty("end_date", str(up, "end_date"));
         return o;
     }

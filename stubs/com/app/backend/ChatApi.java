@@ -27,7 +27,6 @@ class ChatApi extends Api {
             JsonObject out = page(r, messages, m -> m);
             JsonObject data = roomView(room, me);
             data.remove("last_message");
-            data.remove("is_read");
             data.add("messages", out.get("data"));
             out.add("data", data);
             return out;
@@ -40,19 +39,10 @@ class ChatApi extends Api {
         });
         s.on("POST", "api/jobs/messages", r -> {
             JsonObject me = user(r);
-            String type = r.has("type") ? r.p("type") : "text";
             List<String> file = r.uploads("file");
-            if (type.startsWith("text") && !r.has("message")) return fail(422, "The message field is required.");
-            if (!type.equals("text") && file.isEmpty()) return fail(422, "The file field is required.");
-            JsonObject room;
-            if (r.i("chat_room_id") > 0) {
-                room = db.get("chat_rooms", r.i("chat_room_id"));
-                if (room == null || !member(room, me)) return fail(404, "Chat room not found.");
-            } else {
-                if (db.get("users", r.i("receiver_id")) == null || r.i("receiver_id") == num(me, "id")) return fail(422, "Choose another user to chat with.");
-                room = db.room(num(me, "id"), r.i("receiver_id"), -1);
-            }
-            JsonObject m = db.addMessage(num(room, "id"), num(me, "id"), type, r.p("message"), file.isEmpty() ? null : file.get(0));
+            JsonObject room = db.get("chat_rooms", r.i("chat_room_id"));
+            if (room == null || !member(room, me)) return fail(404, "Chat room not found.");
+            JsonObject m = db.addMessage(num(room, "id"), num(me, "id"), r.p("type"), r.p("message"), file.isEmpty() ? null : file.get(0));
             return ok(m);
         });
         s.on("GET", "api/jobs/un-read-messages", r -> {
@@ -71,7 +61,7 @@ class ChatApi extends Api {
         return db.where("messages", "chat_room_id", num(room, "id")).stream().mapToInt(m -> num(m, "id")).max().orElse(0) * 1000 + num(room, "id");
     }
 
-    /** RoomModel: is_read is false while a message to the viewer is unread. */
+    /** RoomModel as the viewer sees it. */
     JsonObject roomView(JsonObject room, JsonObject me) {
         JsonObject o = new JsonObject();
         o.addProperty("id", num(room, "id"));
@@ -84,7 +74,6 @@ class ChatApi extends Api {
         if (resume != null) o.add("resume", resumeView(resume, me));
         o.addProperty("created_at", str(room, "created_at"));
         List<JsonObject> messages = sorted(db.where("messages", "chat_room_id", num(room, "id")), newestFirst());
-        o.addProperty("is_read", messages.stream().noneMatch(m -> num(m, "receiver_id") == num(me, "id") && num(m, "is_read") == 0));
         if (!messages.isEmpty()) o.add("last_message", messages.get(0));
         return o;
     }

@@ -46,7 +46,7 @@ class ResumeApi extends Api {
             JsonObject me = user(r);
             String paid = r.p("is_paid");
             return page(r, sorted(db.where("resumes", "user_id", num(me, "id")), newestFirst()).stream()
-                    .filter(x -> paid == null || paid.equals("all") || (num(x, "is_paid") == 1) == (paid.equals("1") || paid.equals("paid")))
+                    .filter(x -> paid == null || paid.equals("all") || (num(x, "is_paid") == 1) == paid.equals("paid"))
                     .collect(Collectors.toList()), x -> resumeView(x, me));
         });
         s.on("GET", "api/jobs/my-likes", r -> {
@@ -71,10 +71,9 @@ class ResumeApi extends Api {
             db.insert("resume_actions", a);
             return done("saved");
         });
-        part(s, "resume-educations", new String[]{"title", "location", "type", "year"});
-        part(s, "resume-skills", new String[]{"title", "experience_id", "proficiency", "interest"});
-        part(s, "resume-activities", new String[]{"title", "job_id", "from_date", "to_date"});
-        s.on("PUT", "api/jobs/resume-experience/{id}", r -> setField(r, "experience_id"));
+        part(s, "resume-educations", "PUT", new String[]{"title", "location", "type", "year"});
+        part(s, "resume-skills", "PUT", new String[]{"title", "experience_id", "proficiency", "interest"});
+        part(s, "resume-activities", "POST", new String[]{"title", "job_id", "from_date", "to_date"});
         s.on("PUT", "api/jobs/resume-education-level/{id}", r -> setField(r, "education_level_id"));
         s.on("POST", "api/jobs/resume-links", r -> {
             JsonObject resume = mine(r, r.i("resume_id"));
@@ -86,7 +85,6 @@ class ResumeApi extends Api {
         });
         s.on("POST", "api/jobs/resume-files", r -> {
             JsonObject resume = mine(r, r.i("resume_id"));
-            if (r.uploads("file").isEmpty()) return fail(422, "The file field is required.");
             addFiles(num(resume, "id"), r.uploads("file"), "sample");
             return done("files saved");
         });
@@ -167,18 +165,12 @@ class ResumeApi extends Api {
     /** age_range "19_25" or "45_plus". */
     static boolean inRange(int age, String range) {
         String[] p = range.split("_");
-        try {
-            int from = Integer.parseInt(p[0]);
-            return age >= from && (p.length < 2 || p[1].equals("plus") || age <= Integer.parseInt(p[1]));
-        } catch (NumberFormatException e) {
-            return true;
-        }
+        return age >= Integer.parseInt(p[0]) && (p[1].equals("plus") || age <= Integer.parseInt(p[1]));
     }
 
     /** Create (existing == null) or update (POST with _method=put) from the wizard's first steps. */
     private Object save(BackendServer.Req r, JsonObject existing) {
         JsonObject me = user(r);
-        if (existing == null && !r.has("name")) return fail(422, "The name field is required.");
         JsonObject x = existing != null ? existing : new JsonObject();
         copy(r, x, TEXT);
         for (String f : IDS) if (r.has(f)) x.addProperty(f, r.i(f));
@@ -187,7 +179,6 @@ class ResumeApi extends Api {
         if (!r.uploads("image").isEmpty()) x.addProperty("image", r.uploads("image").get(0));
         if (existing == null) {
             x.addProperty("user_id", num(me, "id"));
-            x.addProperty("steps", 1);
             if ("company".equals(str(me, "type"))) x.addProperty("company_id", num(me, "id"));
             JsonObject up = db.get("user_plans", num(me, "plan_id"));
             boolean free = up != null && num(up, "publish_left") > 0;
@@ -211,20 +202,17 @@ class ResumeApi extends Api {
 
     private Object setField(BackendServer.Req r, String field) {
         JsonObject resume = mine(r, r.var("id"));
-        if (!r.has(field)) return fail(422, "The " + field + " field is required.");
         resume.addProperty(field, r.i(field));
-        resume.addProperty("steps", Math.max(num(resume, "steps"), 2));
         return done("saved");
     }
 
-    /** POST api/jobs/<path> adds, PUT or POST(+_method) .../{id} updates, DELETE .../{id} removes a part of one's resume. */
-    private void part(BackendServer s, String path, String[] fields) {
+    /** POST api/jobs/<path> adds, PUT or POST(+_method) .../{id} (the given update method) updates, DELETE .../{id} removes a part of one's resume. */
+    private void part(BackendServer s, String path, String update, String[] fields) {
         String table = path.replace('-', '_');
         BackendServer.Handler add = r -> {
             JsonObject row = r.vars.isEmpty() ? new JsonObject() : db.get(table, r.var("id"));
             if (row == null) return fail(404, "Not found.");
             JsonObject resume = mine(r, r.vars.isEmpty() ? r.i("resume_id") : num(row, "resume_id"));
-            for (String f : fields) if (r.vars.isEmpty() && !r.has(f)) return fail(422, "The " + f + " field is required.");
             copy(r, row, fields);
             if (!r.uploads("image").isEmpty()) row.addProperty("image", r.uploads("image").get(0));
             if (r.vars.isEmpty()) {
@@ -236,8 +224,7 @@ class ResumeApi extends Api {
             return ok(row);
         };
         s.on("POST", "api/jobs/" + path, add);
-        s.on("PUT", "api/jobs/" + path + "/{id}", add);
-        s.on("POST", "api/jobs/" + path + "/{id}", add);
+        s.on(update, "api/jobs/" + path + "/{id}", add);
         s.on("DELETE", "api/jobs/" + path + "/{id}", r -> {
             JsonObject row = db.get(table, r.var("id"));
             if (row == null) return fail(404, "Not found.");

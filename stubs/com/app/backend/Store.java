@@ -40,7 +40,6 @@ public class Store {
         this.base = base;
         try {
             File file = new File("stubs/com/app/backend/lookups.json");
-            if (!file.exists()) file = new File(System.getProperty("backend.lookups", "lookups.json"));
             String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).replace("{base}", base);
             JsonObject data = GSON.fromJson(text, JsonObject.class);
             for (String name : LOOKUPS) for (JsonElement e : data.getAsJsonArray(name)) insert(name, e.getAsJsonObject());
@@ -234,7 +233,6 @@ public class Store {
         JsonObject plan = get("plans", num(up, "plan_id"));
         int days = Integer.parseInt(str(plan, "days"));
         up.addProperty("is_active", 1);
-        up.addProperty("start_date", new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date()));
         up.addProperty("end_date", new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date(System.currentTimeMillis() + days * 86400000L)));
         up.addProperty("publish_left", Integer.parseInt(str(plan, "publish_month")));
         get("users", num(up, "user_id")).addProperty("plan_id", num(up, "id"));
@@ -255,7 +253,6 @@ public class Store {
         u.addProperty("hide_email", 0);
         u.addProperty("hide_phone", 0);
         u.addProperty("releasePayment", 0);
-        u.addProperty("register_from", phone != null ? "phone" : "email");
         return insert("users", u);
     }
 
@@ -293,13 +290,6 @@ public class Store {
         o.addProperty("name", name);
         o.addProperty("image", base + "static/category_" + name.replaceAll("\\W", "") + ".png");
         return insert("categories", o);
-    }
-
-    public synchronized JsonObject addJob(String name, int categoryId) {
-        JsonObject o = new JsonObject();
-        o.addProperty("name", name);
-        o.addProperty("category_id", categoryId);
-        return insert("jobs", o);
     }
 
     /** An advertisement (shown to everyone); image may be null for a generated one. */

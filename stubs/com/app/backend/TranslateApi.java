@@ -11,13 +11,11 @@ class TranslateApi extends Api {
     TranslateApi(BackendServer s) {
         super(s);
         s.on("GET", "language/translate/v2", r -> {
-            if (!r.has("target")) return BackendServer.Reply.status(400, "target is required");
             List<String> texts = r.params.getOrDefault("q", Collections.emptyList());
             JsonArray translations = new JsonArray();
             for (String text : texts) {
                 JsonObject t = new JsonObject();
                 t.addProperty("translatedText", "[" + r.p("target") + "] " + text.replaceFirst("^\\[[a-z-]+] ", ""));
-                t.addProperty("detectedSourceLanguage", text.matches("(?s).*[\\u0600-\\u06FF].*") ? "ar" : "en");
                 translations.add(t);
             }
             JsonObject data = new JsonObject(), o = new JsonObject();

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class AHBottomNavigation extends LinearLayout {
 
-    public enum TitleState {SHOW_WHEN_ACTIVE, ALWAYS_SHOW, ALWAYS_HIDE}
+    public enum TitleState {ALWAYS_SHOW}
 
     public interface OnTabSelectedListener {
         boolean onTabSelected(int position, boolean wasSelected);
@@ -77,10 +77,6 @@ public class AHBottomNavigation extends LinearLayout {
         updateColors();
     }
 
-    public AHBottomNavigationItem getItem(int position) {
-        return items.get(position);
-    }
-
     public int getItemsCount() {
         return items.size();
     }
@@ -98,9 +94,6 @@ public class AHBottomNavigation extends LinearLayout {
     }
 
     public void setCurrentItem(int position, boolean useCallback) {
-        if (position < 0 || position >= items.size()) {
-            return;
-        }
         updateItems(position, useCallback);
     }
 
@@ -122,9 +115,6 @@ public class AHBottomNavigation extends LinearLayout {
      * An empty or null text hides the badge of that tab.
      */
     public void setNotification(String title, int itemPosition) {
-        if (itemPosition < 0 || itemPosition >= badges.size()) {
-            return;
-        }
         TextView badge = badges.get(itemPosition);
         badge.setText(title);
         badge.setVisibility(title == null || title.isEmpty() ? View.GONE : View.VISIBLE);

@@ -17,7 +17,6 @@ public class Pinview extends LinearLayout {
     private static final int PIN_LENGTH = 4;
     private final EditText editText;
     private PinViewEventListener listener;
-    private boolean fromUser = true;
 
     public Pinview(Context context) {
         this(context, null);
@@ -40,7 +39,7 @@ public class Pinview extends LinearLayout {
             @Override
             public void afterTextChanged(Editable s) {
                 if (listener != null && s.length() >= PIN_LENGTH) {
-                    listener.onDataEntered(Pinview.this, fromUser);
+                    listener.onDataEntered(Pinview.this, true);
                 }
             }
         });
@@ -55,9 +54,7 @@ public class Pinview extends LinearLayout {
     }
 
     public void setValue(String value) {
-        fromUser = false;
         editText.setText(value);
-        fromUser = true;
     }
 
     public interface PinViewEventListener {

@@ -30,19 +30,7 @@ public class ExpandableLayout extends FrameLayout {
         setVisibility(expand ? View.VISIBLE : View.GONE);
     }
 
-    public void setExpanded(boolean expand) {
-        setExpanded(expand, true);
-    }
-
-    public void expand(boolean animate) {
-        setExpanded(true, animate);
-    }
-
     public void collapse(boolean animate) {
         setExpanded(false, animate);
-    }
-
-    public void toggle() {
-        setExpanded(!expanded, true);
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -57,22 +58,26 @@ public abstract class AppTestBase {
      * Makes a user on the backend stand-in and stores it as the signed-in user, as a login would; returns it.
      */
     protected UserModel signIn(String type, String name, String phone) {
-        JsonObject row = server.store.addUser(type, name, "00966", phone, name.toLowerCase().replace(' ', '.') + "@example.com");
+        return signIn(server.store.addUser(type, name, "00966", phone, name.toLowerCase().replace(' ', '.') + "@example.com"));
+    }
+
+    /** Stores the backend's user (its profile, as the app reads it) as the signed-in user. */
+    protected UserModel signIn(JsonObject user) {
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "api/auth/profile")
-                .header("Authorization", "Bearer " + row.get("token").getAsString()).build()).execute()) {
-            UserModel user = new Gson().fromJson(response.body().string(), UserModel.class);
-            Preferences.getInstance().create_update_userdata(RuntimeEnvironment.getApplication(), user);
-            return user;
+                .header("Authorization", "Bearer " + server.store.tokenOf(user.get("id").getAsInt())).build()).execute()) {
+            UserModel model = new Gson().fromJson(response.body().string(), UserModel.class);
+            Preferences.getInstance().create_update_userdata(RuntimeEnvironment.getApplication(), model);
+            return model;
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
     }
 
-    /** Runs the main looper until the condition holds (network answers arrive on other threads), at most 10 s. */
+    /** Runs the main looper, its clock going on with real time, until the condition holds (network answers arrive on other threads), at most 10 s. */
     public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }

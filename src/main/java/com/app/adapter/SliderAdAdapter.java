@@ -1,8 +1,6 @@
 package com.app.adapter;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -14,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.home.R;
 import com.app.home.databinding.SliderRowBinding;
 import com.app.models.AdviresmentModel;
+import com.app.ui.home.fragments.notifications.NotificationsFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,11 +41,7 @@ public class SliderAdAdapter extends RecyclerView.Adapter<SliderAdAdapter.Holder
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         AdviresmentModel model = list.get(position);
         holder.binding.setModel(model);
-        holder.itemView.setOnClickListener(view -> {
-            if (model.getLink() != null && !model.getLink().isEmpty()) {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(model.getLink())));
-            }
-        });
+        holder.itemView.setOnClickListener(view -> ((NotificationsFragment) fragment).openLink(model.getLink()));
     }
 
     @Override

@@ -9,10 +9,7 @@ import androidx.viewpager.widget.ViewPager;
  * Page transition of the home pager: the incoming page fades in while the outgoing one fades out.
  */
 public class CustomeAnimation implements ViewPager.PageTransformer {
-    private final Context context;
-
     public CustomeAnimation(Context context) {
-        this.context = context;
     }
 
     @Override

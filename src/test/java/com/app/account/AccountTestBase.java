@@ -9,20 +9,13 @@ import androidx.navigation.fragment.NavHostFragment;
 
 
 import com.app.AppTestBase;
-import com.app.models.UserModel;
-import com.app.share.Preferences;
 import com.app.ui.home.HomeActivity;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.Duration;
 
 /**
@@ -33,14 +26,6 @@ import java.time.Duration;
 public abstract class AccountTestBase extends AppTestBase {
 
 
-    /** Stores the user as sign-in does (the profile the backend answers, with its token). */
-    protected UserModel signIn(JsonObject user) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "api/auth/profile").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + server.store.tokenOf(user.get("id").getAsInt()));
-        UserModel model = new Gson().fromJson(new InputStreamReader(c.getInputStream()), UserModel.class);
-        Preferences.getInstance().create_update_userdata(RuntimeEnvironment.getApplication(), model);
-        return model;
-    }
 
     protected HomeActivity openHome() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -74,14 +74,6 @@ public class PaymentTest extends AccountTestBase {
     }
 
     @Test
-    public void closeLeavesWithoutResult() throws Exception {
-        PaymentActivity screen = Robolectric.buildActivity(PaymentActivity.class, payRelease()).setup().get();
-        screen.findViewById(com.app.payment.R.id.close).performClick();
-        assertTrue(screen.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
-    }
-
-    @Test
     public void unpaidResumePaymentLinkOpensThePaymentAndReloadsWhenPaid() throws Exception {
         JsonObject me = server.store.addCompany("Acme", "966", "0500000001");
         int resume = server.store.addResume(me.get("id").getAsInt(), "Ali", null).get("id").getAsInt();

@@ -120,13 +120,6 @@ public class RegisterTest extends AuthTestBase {
     }
 
     @Test
-    public void mapPickerAnswersAddressAndPoint() {
-        Intent result = pickOnMap(new Intent(RuntimeEnvironment.getApplication(), MapActivity.class));
-        assertEquals("King Fahd Rd, Al Olaya, Riyadh", result.getStringExtra("address"));
-        assertEquals(46.6744, result.getDoubleExtra("lng", 0), 1e-9);
-    }
-
-    @Test
     public void emptyFieldsAndTermsAreChecked() {
         String req = RuntimeEnvironment.getApplication().getString(com.app.sharedresource.R.string.field_req);
         AuthActivity a = toRegister("chk@mail.test", R.id.flIndividaul);

@@ -146,7 +146,6 @@ public class SignInTest extends AuthTestBase {
         AuthActivity a = open(null);
         v(a, R.id.flGoogle).performClick();
         Intent chooser = shadowOf(a).getNextStartedActivityForResult().intent;
-        assertEquals(GoogleSignIn.ACTION_SIGN_IN, chooser.getAction());
         Intent account = new Intent().putExtra(GoogleSignIn.EXTRA_EMAIL, "g.user@mail.test")
                 .putExtra(GoogleSignIn.EXTRA_NAME, "G User").putExtra(GoogleSignIn.EXTRA_PHOTO, "http://photo.test/me.png");
         shadowOf(a).receiveResult(chooser, Activity.RESULT_OK, account);

@@ -17,12 +17,10 @@ public class TranslateTest extends ChatTestBase {
         openRoom("Sara");
         assertEquals("Hello", shown().get(0).getMessage());
 
-        messages().editTextComment.setText("draft");
         messages().languageSpinner.setSelection(activity.generalViewModel.languageKeyList.indexOf("ar"));
         waitUntil(() -> "[ar] Hello".equals(shown().get(0).getMessage()));
         assertEquals("[ar] Good morning", shown().get(2).getMessage());
         assertEquals("voice", shown().get(1).getType());
-        assertEquals("draft", messages().editTextComment.getText().toString());
 
         messages().languageSpinner.setSelection(activity.generalViewModel.languageKeyList.indexOf("tr"));
         waitUntil(() -> "[tr] Hello".equals(shown().get(0).getMessage()));

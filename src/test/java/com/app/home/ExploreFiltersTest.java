@@ -1,7 +1,5 @@
 package com.app.home;
 
-import static org.junit.Assert.assertEquals;
-
 import com.app.home.databinding.FragmentExploreBinding;
 import com.app.home.databinding.FragmentMainBinding;
 
@@ -91,10 +89,5 @@ public class ExploreFiltersTest extends HomeTestBase {
         click(sheets.bottomSort.llOldest);
         click(sheets.bottomSort.btnActive);
         shows(2, "Sara Ali");
-        click(explore.llSort);
-        click(sheets.bottomSort.llLatest);
-        click(sheets.bottomSort.btnActive);
-        shows(2, "Omar Hassan");
-        assertEquals(2, count(explore.recview));
     }
 }

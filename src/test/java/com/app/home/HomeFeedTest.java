@@ -3,10 +3,12 @@ package com.app.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.app.home.databinding.FragmentExploreBinding;
 import com.app.home.databinding.FragmentNewHomeBinding;
 import com.app.home.databinding.ResumeRowBinding;
 import com.app.ui.home.fragments.companies.CompaniesFragment;
 import com.app.ui.home.fragments.cv_details.CvDetailsFragment;
+import com.app.ui.home.fragments.main.fragments.ExploreFragment;
 import com.app.ui.home.fragments.main.fragments.NewHomeFragment;
 
 import org.junit.Test;
@@ -62,6 +64,8 @@ public class HomeFeedTest extends HomeTestBase {
         seed();
         open();
         FragmentNewHomeBinding feed = feed();
+        FragmentExploreBinding explore = binding(page(ExploreFragment.class));
+        waitUntil(() -> count(explore.recview) > 0);
         click(feed.tvMostLikeViewAll);
         assertEquals(1, main().binding.pager.getCurrentItem());
         tab(com.app.sharedresource.R.string.home);

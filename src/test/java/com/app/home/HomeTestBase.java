@@ -14,12 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.AppTestBase;
 import com.app.home.databinding.FragmentExploreBinding;
-import com.app.models.UserModel;
-import com.app.share.Preferences;
 import com.app.ui.home.HomeActivity;
 import com.app.ui.home.fragments.main.MainFragment;
 import com.app.ui.home.fragments.main.fragments.ExploreFragment;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 
@@ -27,9 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.Duration;
 
 /**
@@ -50,14 +44,6 @@ public abstract class HomeTestBase extends AppTestBase {
         server.store.addResume(acme.get("id").getAsInt(), "Omar Hassan", "{\"gender\":\"male\",\"birthday\":\"1970-01-01\",\"nationality_id\":2,\"country_id\":2,\"religion_id\":2,\"category_ids\":[2],\"job_ids\":[3]}");
     }
 
-    /** Stores the user as sign-in does (the profile the backend answers, with its token). */
-    protected UserModel signIn(JsonObject user) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "api/auth/profile").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + server.store.tokenOf(user.get("id").getAsInt()));
-        UserModel model = new Gson().fromJson(new InputStreamReader(c.getInputStream()), UserModel.class);
-        Preferences.getInstance().create_update_userdata(RuntimeEnvironment.getApplication(), model);
-        return model;
-    }
 
     protected HomeActivity open(Intent intent) {
         activity = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
@@ -138,7 +124,7 @@ public abstract class HomeTestBase extends AppTestBase {
 
     /** The row of the list showing that text, laid out so that it can be tapped. */
     protected static View row(RecyclerView list, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
+        later(20);
         for (int i = 0; i < list.getChildCount(); i++) {
             View child = list.getChildAt(i);
             if (find(child, text) != null) {
@@ -148,7 +134,7 @@ public abstract class HomeTestBase extends AppTestBase {
         throw new AssertionError("no row " + text + " in " + visibleTexts(list));
     }
 
-    /** The names shown by a list of resume rows. */
+    /** The number of rows of a list. */
     protected static int count(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }

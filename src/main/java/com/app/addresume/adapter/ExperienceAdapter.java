@@ -45,7 +45,7 @@ public class ExperienceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         myHolder.binding.setModel(list.get(position));
         myHolder.binding.imEdit.setOnClickListener(view -> {
             if (fragment instanceof ExperienceFragment) {
-                ((ExperienceFragment) fragment).editActivity(list.get(myHolder.getAdapterPosition()), myHolder.getAdapterPosition());
+                ((ExperienceFragment) fragment).showCustomDialog(list.get(myHolder.getAdapterPosition()), myHolder.getAdapterPosition());
             }
         });
         myHolder.binding.imDelete.setOnClickListener(view -> {

@@ -47,7 +47,7 @@ public class ResumeEducationAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         myHolder.binding.setModel(list.get(position));
         myHolder.binding.imEdit.setOnClickListener(view -> {
             if (fragment instanceof EducationsFragment) {
-                ((EducationsFragment) fragment).editEducation(list.get(myHolder.getAdapterPosition()), myHolder.getAdapterPosition(), type);
+                ((EducationsFragment) fragment).showCustomDialog(type, list.get(myHolder.getAdapterPosition()), myHolder.getAdapterPosition());
             }
         });
         myHolder.binding.imDelete.setOnClickListener(view -> {

@@ -108,14 +108,14 @@ public class FragmentEducationsBindingImpl extends FragmentEducationsBinding {
         this.mTitle = Title;
     }
 
-    /**
-     * Only clears the flags; nothing is written to the views.
-     */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
+    /**
+     * Only clears the flags; nothing is written to the views.
+     */
     @Override
     protected void executeBindings() {
         synchronized(this) {

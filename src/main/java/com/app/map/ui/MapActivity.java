@@ -3,7 +3,6 @@ package com.app.map.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.inputmethod.EditorInfo;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -50,13 +49,6 @@ public class MapActivity extends Hilt_MapActivity {
 
         findViewById(R.id.toolBar).setOnClickListener(v -> finish());
         findViewById(R.id.btnSearch).setOnClickListener(v -> mapViewModel.search(edtSearch.getText().toString()));
-        edtSearch.setOnEditorActionListener((v, actionId, event) -> {
-            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                mapViewModel.search(edtSearch.getText().toString());
-                return true;
-            }
-            return false;
-        });
 
         mapViewModel.places.observe(this, places -> {
             candidates = places;

@@ -148,9 +148,6 @@ public class HomeActivity extends Hilt_HomeActivity {
      * AuthActivity restarts in it; otherwise home restarts in it.
      */
     public void checkLanguage(String lang) {
-        if (lang.equals(getLang())) {
-            return;
-        }
         Preferences.getInstance().create_update_language(this, lang);
         Intent intent = getIntent();
         if (isFromLogin) {

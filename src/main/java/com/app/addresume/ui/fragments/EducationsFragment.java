@@ -167,10 +167,6 @@ public class EducationsFragment extends BaseFragment {
         dialog.show();
     }
 
-    public void editEducation(ResumeEducationModel model, int position, String type) {
-        showCustomDialog(type, model, position);
-    }
-
     public void deleteEducation(ResumeEducationModel model, int position, String type) {
         deleteType = type;
         activity.addViewModel.deleteEducation(model, position);

@@ -211,10 +211,6 @@ public class ExperienceFragment extends BaseFragment implements DatePickerDialog
         dialog.show();
     }
 
-    public void editActivity(ResumeActivityModel model, int position) {
-        showCustomDialog(model, position);
-    }
-
     public void deleteActivity(ResumeActivityModel model, int position) {
         activity.addViewModel.deleteActivity(model, position);
     }

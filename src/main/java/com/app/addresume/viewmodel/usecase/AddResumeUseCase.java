@@ -35,7 +35,6 @@ public interface AddResumeUseCase {
     Single<Response<ReligionDataModel>> getreligions();
     Single<Response<ResumeActivityDataModel>> addResumeAcivity(String token, String title, String organization, String startDate , String endDate, int type_id, String file, Context context);
     Single<Response<ResumeActivityDataModel>> updateResumeAcivity(String token, int acivity_id, String title, String organization, String startDate , String endDate, int type_id, String file, Context context);
-    Single<Response<StatusResponse>> addExperience(String token, int id, String description, Context context);
     Single<Response<ResumeSkillDataModel>> addSkill(String token, int level, String description, String name, String notes, String years, Context context);
     Single<Response<ResumeSkillDataModel>> updateSkill(String token, int id, int level, String description, String name, String notes, String years, Context context);
     Single<Response<StatusResponse>> addSLinks(String token, int id, String face, String twitter, String linkedin, String github, String website ,String website2, Context context);

@@ -69,11 +69,6 @@ public class AddResumeUseCaseImpl implements AddResumeUseCase {
     }
 
     @Override
-    public Single<Response<StatusResponse>> addExperience(String token, int id, String description, Context context) {
-        return addRepository.addExperience(token, id, description, context);
-    }
-
-    @Override
     public Single<Response<ResumeSkillDataModel>> addSkill(String token, int level, String description, String name, String notes, String years, Context context) {
         return addRepository.addSkill(token, level, description, name, notes, years, context);
     }

@@ -53,10 +53,6 @@ public class CvDetailsFragment extends BaseFragment {
     private int replyPosition = -1;
     private int replyCommentId = -1;
 
-    public static CvDetailsFragment newInstance() {
-        return new CvDetailsFragment();
-    }
-
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
@@ -266,7 +262,7 @@ public class CvDetailsFragment extends BaseFragment {
 
     private void toggleLike() {
         ResumeModel model = binding.getModel();
-        int likes = model.getLikes_count() != null && !model.getLikes_count().isEmpty() ? Integer.parseInt(model.getLikes_count()) : 0;
+        int likes = Integer.parseInt(model.getLikes_count());
         if (model.getFavorite() == 0) {
             model.setFavorite(1);
             model.setLikes_count("" + (likes + 1));
