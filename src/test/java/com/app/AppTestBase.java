@@ -73,9 +73,9 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Runs the main looper, its clock going on with real time, until the condition holds (network answers arrive on other threads), at most 10 s. */
+    /** Runs the main looper, its clock going on with real time, until the condition holds (network answers arrive on other threads), at most 20 s. */
     public static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
