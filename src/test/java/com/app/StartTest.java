@@ -33,7 +33,10 @@ public class StartTest extends AppTestBase {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        Activity screen = Robolectric.buildActivity(AuthActivity.class, next[0]).setup().get();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> started = (Class<? extends Activity>) Class.forName(next[0].getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(started, next[0]).setup().get();
+        assertTrue(screen instanceof AuthActivity);
         AutoCompleteTextView codes = screen.findViewById(com.app.auth.R.id.spinner);
         waitUntil(() -> codes.getAdapter() != null && codes.getAdapter().getCount() > 0);
 
@@ -45,6 +48,5 @@ public class StartTest extends AppTestBase {
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        assertTrue(next[0].getComponent().getClassName().endsWith("AuthActivity"));
     }
 }
