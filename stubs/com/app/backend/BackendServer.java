@@ -67,6 +67,7 @@ public class BackendServer {
         new ChatApi(this);
         new AccountApi(this);
         new PaymentApi(this);
+        new ListingApi(this);
         new MapApi(this);
         new TranslateApi(this);
         on("GET", "uploads/{name}", r -> {

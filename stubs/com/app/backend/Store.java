@@ -44,8 +44,14 @@ public class Store {
             JsonObject data = GSON.fromJson(text, JsonObject.class);
             for (String name : LOOKUPS) for (JsonElement e : data.getAsJsonArray(name)) insert(name, e.getAsJsonObject());
             settings = data.getAsJsonObject("settings");
+            // The store's listing of this app names the version that was uploaded: the manifest's.
+            String manifest = new String(Files.readAllBytes(new File("src/main/AndroidManifest.xml").toPath()), StandardCharsets.UTF_8);
+            JsonObject app = new JsonObject();
+            app.addProperty("package", manifest.replaceAll("(?s).*\\spackage=\"([^\"]+)\".*", "$1"));
+            app.addProperty("version", manifest.replaceAll("(?s).*android:versionName=\"([^\"]+)\".*", "$1"));
+            insert("apps", app);
         } catch (IOException e) {
-            throw new RuntimeException("lookups.json not found (run from the project dir)", e);
+            throw new RuntimeException("lookups.json or the manifest not found (run from the project dir)", e);
         }
     }
 

@@ -45,6 +45,7 @@ public abstract class AppTestBase {
         Tags.base_url = server.url();
         Tags.transaltion_url = server.url();
         Tags.map_base_url = server.url();
+        Tags.store_url = server.url();
         // Android creates the manifest's content providers at start; Robolectric leaves them to the test.
         Robolectric.setupContentProvider(PicassoProvider.class);
     }

@@ -4,6 +4,7 @@ public class Tags {
     public static String base_url="https://api.example/";
     public static String transaltion_url="https://translation.googleapis.com/";
     public static String map_base_url="https://maps.googleapis.com/maps/api/";
+    public static String store_url="https://play.google.com/";
 
     public static final String session_login="login";
     public static final String session_logout="logout";

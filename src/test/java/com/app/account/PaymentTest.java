@@ -66,6 +66,10 @@ public class PaymentTest extends AccountTestBase {
         client.onPageFinished(web, load(page));
         assertFalse(screen.isFinishing());
         assertEquals(View.GONE, screen.findViewById(com.app.payment.R.id.progBar).getVisibility());
+        String success = server.store.lastPayment().get("success_url").getAsString();
+        client.onPageStarted(web, success, null);
+        client.onPageFinished(web, load(success));
+        assertFalse(screen.isFinishing());
 
         server.store.markPaid(server.store.lastPayment().get("id").getAsInt());
         client.onPageFinished(web, load(page));

@@ -14,8 +14,8 @@ import com.app.payment.R;
 import com.app.payment.databinding.ActivityPaymentBinding;
 
 /**
- * Shows the payment page of the PaymentModel ("data" extra) in the WebView. When the page reports
- * the payment as done (it goes on to the gateway's success address) the screen finishes with
+ * Shows the payment page of the PaymentModel ("data" extra) in the WebView. When the page that has
+ * finished loading, after the gateway's redirects, is its success page, the screen finishes with
  * RESULT_OK, which the caller uses to reload; close finishes without a result.
  */
 public class PaymentActivity extends BaseActivity {
@@ -35,7 +35,6 @@ public class PaymentActivity extends BaseActivity {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 binding.progBar.setVisibility(View.VISIBLE);
-                checkPaid(url);
             }
 
             @Override
