@@ -36,7 +36,7 @@ public class ExploreCategoryAdapter extends PagingAdapter<CategoryModel> {
     protected void bindRow(ViewDataBinding binding, CategoryModel model, int position) {
         ExploreCategoryBinding row = (ExploreCategoryBinding) binding;
         row.setModel(model);
-        row.getRoot().setBackgroundResource(model.getId() == selectedId ? com.app.sharedresource.R.drawable.button_rounded : com.app.sharedresource.R.drawable.rounded_gray6);
+        row.getRoot().setSelected(model.getId() == selectedId);
         row.getRoot().setOnClickListener(view -> {
             selectedId = model.getId() == selectedId ? -1 : model.getId();
             notifyDataSetChanged();

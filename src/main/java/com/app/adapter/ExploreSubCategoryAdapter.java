@@ -36,7 +36,7 @@ public class ExploreSubCategoryAdapter extends PagingAdapter<JobModel> {
     protected void bindRow(ViewDataBinding binding, JobModel model, int position) {
         ExploreSubCategoryRowBinding row = (ExploreSubCategoryRowBinding) binding;
         row.setModel(model);
-        row.getRoot().setBackgroundResource(model.getId() == selectedId ? com.app.sharedresource.R.drawable.button_rounded : com.app.sharedresource.R.drawable.rounded_gray6);
+        row.getRoot().setSelected(model.getId() == selectedId);
         row.getRoot().setOnClickListener(view -> {
             selectedId = model.getId() == selectedId ? -1 : model.getId();
             notifyDataSetChanged();
