@@ -27,6 +27,12 @@ public class ExploreSubCategoryAdapter extends PagingAdapter<JobModel> {
         this.fragment = fragment;
     }
 
+    /** Marks the chip of that id (-1: none), chosen elsewhere. */
+    public void select(int id) {
+        selectedId = id;
+        notifyDataSetChanged();
+    }
+
     @Override
     protected ViewDataBinding createRow(LayoutInflater inflater, ViewGroup parent) {
         return DataBindingUtil.inflate(inflater, R.layout.explore_sub_category_row, parent, false);

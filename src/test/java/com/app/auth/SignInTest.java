@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -53,6 +54,18 @@ public class SignInTest extends AuthTestBase {
         confirm(a, server.store.codeOf("501234567"));
         assertHomeOpenedWith("Sara");
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void aWholeCodeTypedTakesItsCountry() {
+        server.store.addUser("individual", "Sara", "+966", "501234567", null);
+        AuthActivity a = open(null);
+        AutoCompleteTextView codes = v(a, R.id.spinner);
+        waitUntil(() -> codes.getAdapter() != null && codes.getAdapter().getCount() > 0);
+        codes.setText("+966");
+        ((EditText) v(a, R.id.edtPhone)).setText("501234567");
+        v(a, R.id.btnLogin).performClick();
+        waitDest(a, R.id.fragmentVerfication);
     }
 
     @Test

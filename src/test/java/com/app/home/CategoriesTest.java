@@ -1,6 +1,7 @@
 package com.app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.app.home.databinding.FragmentCategoriesBinding;
 import com.app.home.databinding.FragmentExploreBinding;
@@ -13,22 +14,50 @@ import org.junit.Test;
 
 public class CategoriesTest extends HomeTestBase {
 
-    @Test
-    public void aCategoryChosenThereFiltersExplore() {
-        seed();
-        open();
+    /** Opens the categories screen from the home feed and taps that category. */
+    private FragmentCategoriesBinding chooseCategory(String name) {
+        tab(com.app.sharedresource.R.string.home);
         FragmentNewHomeBinding feed = binding(page(NewHomeFragment.class));
         click(feed.tvViewAllCategory);
         waitUntil(() -> current() instanceof CategoriesFragment);
         FragmentCategoriesBinding categories = binding(current());
         waitUntil(() -> count(categories.recview) == 4);
-        click(row(categories.recview, "Medicine"));
+        click(row(categories.recview, name));
         waitUntil(() -> count(categories.recviewSubCategory) == 2);
-        click(row(categories.recviewSubCategory, "Nurse"));
+        return categories;
+    }
+
+    /** Waits for explore, shown again, to list that many resumes. */
+    private FragmentExploreBinding exploreShows(int resumes) {
         waitUntil(() -> main() != null && main().binding.pager.getCurrentItem() == 1);
         FragmentExploreBinding explore = binding(page(ExploreFragment.class));
-        waitUntil(() -> count(explore.recview) == 1);
-        row(explore.recview, "Omar Hassan");
+        waitUntil(() -> count(explore.recview) == resumes);
         assertEquals(1, main().binding.ahBottomNav.getCurrentItem());
+        return explore;
+    }
+
+    @Test
+    public void aCategoryAndJobChosenThereFilterExplore() {
+        seed();
+        // A pharmacist in Medicine beside Omar, the nurse: only the job tells them apart.
+        server.store.addResume(sara.get("id").getAsInt(), "Lina Saleh", "{\"category_ids\":[2],\"job_ids\":[4]}");
+        open();
+        click(row(chooseCategory("Medicine").recviewSubCategory, "Nurse"));
+        FragmentExploreBinding explore = exploreShows(1);
+        row(explore.recview, "Omar Hassan");
+        waitUntil(() -> count(explore.recviewSubCategory) == 2);
+        assertEquals(com.app.sharedresource.R.drawable.button_rounded, shadowOf(row(explore.recviewSubCategory, "Nurse").getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void theCategoryExploreShowsStaysChosenAndMarked() {
+        seed();
+        open();
+        click(row(explore().recviewCategory, "Medicine"));
+        FragmentCategoriesBinding categories = chooseCategory("Medicine");
+        click(row(categories.recview, "Medicine"));
+        FragmentExploreBinding explore = exploreShows(1);
+        row(explore.recview, "Omar Hassan");
+        assertEquals(com.app.sharedresource.R.drawable.button_rounded, shadowOf(row(explore.recviewCategory, "Medicine").getBackground()).getCreatedFromResId());
     }
 }

@@ -134,6 +134,17 @@ public class NewHomeViewModel extends AndroidViewModel {
         getJobs(1);
     }
 
+    /**
+     * The categories screen's choice: that category alone (set, not toggled) and its job, if one was
+     * chosen.
+     */
+    public void showCategory(CategoryModel model, JobModel job) {
+        categoryIds = toggle(null, model.getId());
+        jobIds = job != null ? toggle(null, job.getId()) : null;
+        getresumes(1);
+        getJobs(1);
+    }
+
     public void selectSubcategorires(JobModel model) {
         jobIds = toggle(jobIds, model.getId());
         getresumes(1);

@@ -463,8 +463,9 @@ public class LoginFragment extends Hilt_LoginFragment {
                             CountryModel countryModel = spinnerCountryAdapter.countryFilterModels.get(i);
                             String countryCode = countryModel.getPhone_code();
 
-                            // Compare the entered code with each country code in your model
-                            if (countryCode.equals(enteredCode)) {
+                            // Compare the entered code with each country code in the form that
+                            // the field shows, e.g. "+966" for "00966"
+                            if (countryCode.replaceFirst("00","+").equals(enteredCode)) {
 
                                 loginViewModel.setPhone_code(countryCode);
 

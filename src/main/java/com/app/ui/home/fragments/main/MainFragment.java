@@ -126,7 +126,7 @@ public class MainFragment extends Hilt_MainFragment {
         generalViewModel = ViewModelProviders.of(this).get(GeneralViewModel.class);
         // The parent fragment manager delivers a result under "requestKey". The bundle holds a
         // JobModel under "data" and a CategoryModel under "maindata". The job is stored before
-        // showCategory runs, so the job list observer can preselect it once the jobs arrive.
+        // showCategory runs, which hands it to explore's job filter.
         getParentFragmentManager().setFragmentResultListener("requestKey", this, new FragmentResultListener() {
             @Override
             public void onFragmentResult(@NonNull String requestKey, @NonNull Bundle result) {
@@ -1536,13 +1536,14 @@ public class MainFragment extends Hilt_MainFragment {
     }
 
     public void showCategory(CategoryModel maidData) {
-        // The chosen category is stored before the tab switch. The switch then sets it to null
-        // again through the tab 1 branch, which depends on whether that listener runs.
+        // The chosen category and job are stored before the tab switch. The switch then sets them
+        // to null again through the tab 1 branch, so explore is handed the job kept here.
         generalViewModel.modelMutableLiveData.setValue(maidData);
+        JobModel job = jobModel;
 
         updateBottomNavigationPosition(1);
         binding.ahBottomNav.setCurrentItem(1);
-        ((ExploreFragment) fragments.get(1)).selectCategory(maidData);
+        ((ExploreFragment) fragments.get(1)).showCategory(maidData, job);
         // With categories loaded, the chosen one is marked and results refresh at once. Otherwise
         // page 1 is fetched, and the list observer marks the category when it arrives.
         if (generalViewModel.getCategoryList().getValue() != null && !generalViewModel.getCategoryList().getValue().isEmpty()) {

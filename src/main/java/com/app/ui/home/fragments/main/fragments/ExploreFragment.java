@@ -514,6 +514,18 @@ public class ExploreFragment extends Hilt_ExploreFragment implements ResumeAdapt
 
     }
 
+    /**
+     * The categories screen's choice: its category is set (not toggled) and its job, or none, is
+     * the job filter; their chips are marked.
+     */
+    public void showCategory(CategoryModel model, JobModel job) {
+        resumeAdapter.resetlist();
+        binding.tvNoData.setVisibility(View.GONE);
+        exploreCategoryAdapter.select(model.getId());
+        exploreSubCategoryAdapter.select(job != null ? job.getId() : -1);
+        exploreViewModel.showCategory(model, job);
+    }
+
 
     public void selectSubCategory(JobModel model) {
         resumeAdapter.resetlist();
