@@ -34,7 +34,7 @@ import java.util.List;
 
 /**
  * Binds a chat list in which each Message picks one of seven row kinds; a null entry is the
- * load-more row. Voice rows get a SimpleExoPlayer keyed by adapter position, and selected_pos
+ * load-more row. Voice rows get a SimpleExoPlayer keyed by message id, and selected_pos
  * marks the one row whose player owns the progress ticker.
  */
 public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -48,8 +48,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final static int video_message_left = 5;
     public final static int video_message_right = 6;
     /**
-     * Keyed by adapter position, not message id, so inserting or removing items shifts which
-     * player a key points at. Non-voice rows store null here.
+     * Keyed by message id, so a player stays with its message when new messages shift the rows.
      */
     private SparseArray<SimpleExoPlayer> exoPlayerList;
     /**
@@ -73,7 +72,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         @Override
         public void run() {
             if (selected_pos != -1) {
-                SimpleExoPlayer playerSel = exoPlayerList.get(selected_pos);
+                SimpleExoPlayer playerSel = player(selected_pos);
                 if (playerSel != null && playerSel.isPlaying()) {
                     // getCurrentPosition is in milliseconds and is cast to int to match
                     // setProgress; progBar2 uses the same unit because its max comes from
@@ -139,10 +138,6 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     }
 
-    /**
-     * Every branch puts an entry into exoPlayerList at this position: null for text and video
-     * rows, or a player once a voice item reports ready.
-     */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
@@ -152,7 +147,6 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // A layout direction of 1 is View.LAYOUT_DIRECTION_RTL.
             rightHolder.binding.setIsRtl(((Activity) context).getWindow().getDecorView().getLayoutDirection() == 1);
             rightHolder.binding.setChat(chat);
-            exoPlayerList.put(position, null);
             rightHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -168,7 +162,6 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             ChatLeftHolder leftHolder = (ChatLeftHolder) holder;
             leftHolder.binding.setChat(chat);
             leftHolder.binding.setIsRtl(((Activity) context).getWindow().getDecorView().getLayoutDirection() == 1);
-            exoPlayerList.put(position, null);
             leftHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -184,20 +177,20 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             ChatVoiceRightHolder rightHolder = (ChatVoiceRightHolder) holder;
             rightHolder.binding.setIsRtl(((Activity) context).getWindow().getDecorView().getLayoutDirection() == 1);
             rightHolder.binding.setChat(chat);
-            // Voice rows bind in two passes. The first creates a player and keeps the spinner;
-            // once the player is ready it marks the message loaded and re-notifies this position,
+            // Voice rows bind in two passes. The first creates a player and shows the spinner;
+            // once the player is ready it marks the message loaded and re-notifies its row,
             // and the second pass shows the play button and progress.
             boolean isLoaded = list.get(position).isLoaded();
+            rightHolder.binding.imagePlay.setVisibility(isLoaded ? View.VISIBLE : View.GONE);
+            rightHolder.binding.progBar.setVisibility(isLoaded ? View.GONE : View.VISIBLE);
             if (!isLoaded) {
-                createExoPlayer(list.get(position), rightHolder.getAdapterPosition());
+                createExoPlayer(list.get(position));
             } else {
-                rightHolder.binding.imagePlay.setVisibility(View.VISIBLE);
-                rightHolder.binding.progBar.setVisibility(View.GONE);
                 rightHolder.BindData(list.get(position));
                 rightHolder.binding.imagePlay.setOnClickListener(view -> {
                     // Reads the position at tap time, since the bound position can go stale after
                     // inserts.
-                    SimpleExoPlayer player = exoPlayerList.get(rightHolder.getAdapterPosition());
+                    SimpleExoPlayer player = player(rightHolder.getAdapterPosition());
                     if (player != null && player.isPlaying()) {
                         pausePlay(player, rightHolder.getAdapterPosition());
                         rightHolder.binding.imagePlay.setImageResource(com.app.sharedresource.R.drawable.ic_play2);
@@ -207,7 +200,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         playSound(rightHolder.getAdapterPosition());
                     }
                 });
-                SimpleExoPlayer player2 = exoPlayerList.get(position);
+                SimpleExoPlayer player2 = player(position);
                 // Only the selected row may show the pause icon. Any other row that is still
                 // playing is paused when it rebinds, so at most one voice message keeps playing.
                 if (selected_pos == position) {
@@ -231,18 +224,18 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             leftHolder.binding.setChat(chat);
             leftHolder.binding.setIsRtl(((Activity) context).getWindow().getDecorView().getLayoutDirection() == 1);
             boolean isLoaded = list.get(position).isLoaded();
+            leftHolder.binding.imagePlay.setVisibility(isLoaded ? View.VISIBLE : View.GONE);
+            leftHolder.binding.progBar.setVisibility(isLoaded ? View.GONE : View.VISIBLE);
             if (!isLoaded) {
-                createExoPlayer(list.get(position), leftHolder.getAdapterPosition());
+                createExoPlayer(list.get(position));
             } else {
                 leftHolder.BindData(list.get(position));
-                leftHolder.binding.imagePlay.setVisibility(View.VISIBLE);
-                leftHolder.binding.progBar.setVisibility(View.GONE);
                 // Unlike the right-hand branch, this player is captured when binding and is the
                 // one paused on tap, while the check reads the current map entry.
-                SimpleExoPlayer player = exoPlayerList.get(position);
+                SimpleExoPlayer player = player(position);
 
                 leftHolder.binding.imagePlay.setOnClickListener(view -> {
-                    SimpleExoPlayer player2 = exoPlayerList.get(leftHolder.getAdapterPosition());
+                    SimpleExoPlayer player2 = player(leftHolder.getAdapterPosition());
                     if (player2 != null && player2.isPlaying()) {
                         pausePlay(player, leftHolder.getAdapterPosition());
                         leftHolder.binding.imagePlay.setImageResource(com.app.sharedresource.R.drawable.ic_play2);
@@ -310,7 +303,6 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 videoRightHolder.binding.progBar.setVisibility(View.GONE);
                 videoRightHolder.binding.imagePlay.setVisibility(View.VISIBLE);
             });
-            exoPlayerList.put(position, null);
 
         } else if (holder instanceof ChatVideoLeftHolder) {
             ChatVideoLeftHolder videoLeftHolder = (ChatVideoLeftHolder) holder;
@@ -348,7 +340,6 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 videoLeftHolder.binding.progBar.setVisibility(View.GONE);
                 videoLeftHolder.binding.imagePlay.setVisibility(View.VISIBLE);
             });
-            exoPlayerList.put(position, null);
         }
 
     }
@@ -386,7 +377,6 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     public void addLoadingIndicator() {
         list.add(null);
-        exoPlayerList.put(list.size() - 1, null);
         notifyItemInserted(list.size() - 1);
 
     }
@@ -400,8 +390,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /**
-     * Swaps in the caller's list and takes ownership of it; players stay keyed by their old
-     * positions. A null argument is ignored.
+     * Swaps in the caller's list and takes ownership of it; players stay keyed by their
+     * messages' ids. A null argument is ignored.
      */
     public void updateList(List<Message> newList) {
         if (newList == null) {
@@ -485,15 +475,15 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /**
-     * Any player already held at pos is released first, so rebinding does not leak one. The new
-     * player is stored only once it reaches STATE_READY, so until then taps find null and do
-     * nothing.
+     * Any player already held for the message is released first, so rebinding does not leak one.
+     * The new player is stored only once it reaches STATE_READY; until then the row shows its
+     * spinner.
      */
-    private void createExoPlayer(Message messageModel, int pos) {
-        SimpleExoPlayer exoPlayer2 = exoPlayerList.get(pos);
+    private void createExoPlayer(Message messageModel) {
+        SimpleExoPlayer exoPlayer2 = exoPlayerList.get(messageModel.getId());
         if (exoPlayer2 != null) {
             exoPlayer2.release();
-            exoPlayerList.remove(pos);
+            exoPlayerList.remove(messageModel.getId());
         }
         if (messageModel != null && !messageModel.isLoaded()) {
 
@@ -507,19 +497,17 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     @Override
                     public void onPlaybackStateChanged(int playbackState) {
                         if (playbackState == Player.STATE_READY) {
-                            // Notifying at pos triggers the second bind pass, which then finds
-                            // both the loaded flag and the player.
-                            exoPlayerList.put(pos, exoPlayer);
+                            // Notifying the message's row triggers the second bind pass, which
+                            // then finds both the loaded flag and the player.
+                            exoPlayerList.put(messageModel.getId(), exoPlayer);
                             messageModel.setLoaded(true);
                             messageModel.setMax_duration(exoPlayer.getDuration());
-                            // The row at pos may have been cleared or replaced by the time
-                            // preparation finishes, because the list can be reset or swapped. The
-                            // result is dropped unless a voice message still sits there.
-                            if (list.isEmpty() || list.get(pos) == null || !list.get(pos).getType().equals("voice")) {
-                                return;
+                            // The row is looked up again: new messages may have shifted it, or the
+                            // list may have been reset or swapped, while the player prepared.
+                            int pos = list.indexOf(messageModel);
+                            if (pos != -1) {
+                                notifyItemChanged(pos);
                             }
-                            list.set(pos, messageModel);
-                            notifyItemChanged(pos);
                         }
                     }
 
@@ -542,7 +530,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
         if (selected_pos != -1 && selected_pos != pos) {
-            SimpleExoPlayer player2 = exoPlayerList.get(selected_pos);
+            SimpleExoPlayer player2 = player(selected_pos);
             if (player2 != null) {
                 player2.pause();
                 notifyItemChanged(selected_pos);
@@ -550,7 +538,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
 
         selected_pos = pos;
-        SimpleExoPlayer exoPlayer = exoPlayerList.get(pos);
+        SimpleExoPlayer exoPlayer = player(pos);
         if (exoPlayer == null) {
             return;
         }
@@ -599,6 +587,14 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         });
 
 
+    }
+
+    /**
+     * The ready player of the message at pos, or null when there is none (or no message there).
+     */
+    private SimpleExoPlayer player(int pos) {
+        Message message = pos >= 0 && pos < list.size() ? list.get(pos) : null;
+        return message != null ? exoPlayerList.get(message.getId()) : null;
     }
 
     /**

@@ -142,18 +142,11 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             if (commentModels.get(position).getReplies() != null) {
                 holderOffer.binding.recviewReplay.setVisibility(View.VISIBLE);
-                ReplyAdapter replyAdapter;
-                // The nested adapter is created once per recycled row view and reused afterwards,
-                // so its position and id arguments come from the first comment bound into this
-                // view.
-                if (holderOffer.binding.recviewReplay.getAdapter() == null) {
-                    replyAdapter = new ReplyAdapter(context, fragment, userModel, position, commentModels.get(position).getId());
-                    holderOffer.binding.recviewReplay.setLayoutManager(new LinearLayoutManager(context));
-                    holderOffer.binding.recviewReplay.setAdapter(replyAdapter);
-
-                } else {
-                    replyAdapter = (ReplyAdapter) holderOffer.binding.recviewReplay.getAdapter();
-                }
+                // A row view is rebound to other comments, so the nested adapter is made on each
+                // bind with this comment's position and id.
+                ReplyAdapter replyAdapter = new ReplyAdapter(context, fragment, userModel, position, commentModels.get(position).getId());
+                holderOffer.binding.recviewReplay.setLayoutManager(new LinearLayoutManager(context));
+                holderOffer.binding.recviewReplay.setAdapter(replyAdapter);
                 replyAdapter.updateList(commentModels.get(position).getReplies());
                 holderOffer.binding.tvShowMore.setText(context.getResources().getString(com.app.sharedresource.R.string.show_more));
                 // A page of -1 hides the show-more control; any other page value shows it.

@@ -9,8 +9,13 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.VideoView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.app.adapter.ChatAdapter;
 import com.app.home.R;
+import com.app.models.Message;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
@@ -49,6 +54,26 @@ public class PlayTest extends ChatTestBase {
         waitPlaying(() -> seek().getProgress() > 0);
         play().performClick();
         waitPlaying(() -> icon(play()) == com.app.sharedresource.R.drawable.ic_play2);
+    }
+
+    @Test
+    public void anOlderVoiceMessageStillPlaysWhenANewOneArrives() throws Exception {
+        twoUsers();
+        sendFile(saraId, "voice", "hello.wav", voice());
+        signIn(acme);
+        open();
+        openRoom("Sara");
+        waitPlaying(() -> play().getVisibility() == View.VISIBLE);
+        sendFile(saraId, "voice", "again.wav", voice());
+        JsonObject again = server.store.where("messages", "chat_room_id", roomId).get(1);
+        activity.generalViewModel.getMessageMutableLiveData().setValue(new Gson().fromJson(again, Message.class));
+        // The next frame's layout, run here before the looper lets the new player get ready.
+        RecyclerView list = messages().recview;
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        assertEquals(View.VISIBLE, first(R.id.progBar).getVisibility());
+        list.getLayoutManager().findViewByPosition(1).findViewById(R.id.imagePlay).performClick();
+        waitPlaying(() -> shown().get(1).getProgress() > 0);
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.app.home.R;
 import com.app.home.databinding.CommentRowBinding;
 import com.app.home.databinding.FragmentCvDetailsBinding;
+import com.app.home.databinding.ReplyRowBinding;
 import com.app.ui.home.fragments.cv_details.CvDetailsFragment;
 import com.google.gson.JsonObject;
 
@@ -93,6 +94,28 @@ public class CvDetailsTest extends DetailsTestBase {
         row(b, 0).tvDelete.performClick();
         waitUntil(() -> !texts().contains("Great profile"));
         assertEquals(3, server.store.table("comments").size());
+    }
+
+    private void write(FragmentCvDetailsBinding b, String text) {
+        b.edtComment.setText(text);
+        b.flAddComment.performClick();
+        waitUntil(() -> texts().contains(text));
+    }
+
+    @Test
+    public void aReplyToAReplyGoesUnderItsOwnComment() {
+        seed(false);
+        start();
+        FragmentCvDetailsBinding b = open();
+        write(b, "Comment A");
+        row(b, 0).tvReply.performClick();
+        write(b, "Reply to A");
+        write(b, "Comment B");
+        row(b, 0).tvReply.performClick();
+        write(b, "Reply to B");
+        DataBindingUtil.<ReplyRowBinding>getBinding(row(b, 0).recviewReplay.getChildAt(0)).tvReply.performClick();
+        write(b, "Reply to the reply");
+        assertEquals(num(server.store.table("comments").get(2), "id"), num(server.store.table("comments").get(4), "parent_id"));
     }
 
     @Test
