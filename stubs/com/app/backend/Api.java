@@ -190,7 +190,7 @@ abstract class Api {
         o.addProperty("nationality", str(lookup("nationalities", r, "nationality_id"), "name"));
         o.addProperty("country", str(lookup("countries", r, "country_id"), "name"));
         o.add("city", lookup("cities", r, "city_id"));
-        o.add("area", lookup("areas", r, "area_id"));
+        o.add("area", lookup("cities", r, "area_id"));
         o.add("career_level", lookup("career_levels", r, "career_level_id"));
         o.add("marital_status", lookup("marital_statuses", r, "marital_status_id"));
         o.add("salary", lookup("salaries", r, "salary_id"));

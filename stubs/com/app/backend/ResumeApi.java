@@ -15,7 +15,7 @@ import static com.app.backend.Store.str;
 class ResumeApi extends Api {
     static final String[] TEXT = {"name", "email", "birthday", "gender", "bio", "phone", "phone_code"};
     static final String[] IDS = {"marital_status_id", "nationality_id", "country_id", "city_id", "area_id", "career_level_id",
-            "salary_id", "currency_id", "religion_id", "experience_id", "education_level_id", "hide_email", "hide_phone"};
+            "salary_id", "currency_id", "religion_id", "experience_id", "education_level_id"};
 
     ResumeApi(BackendServer s) {
         super(s);
@@ -174,6 +174,7 @@ class ResumeApi extends Api {
         JsonObject x = existing != null ? existing : new JsonObject();
         copy(r, x, TEXT);
         for (String f : IDS) if (r.has(f)) x.addProperty(f, r.i(f));
+        for (String f : new String[]{"hide_email", "hide_phone"}) if (r.has(f)) me.addProperty(f, r.i(f));
         if (!r.ids("category_id").isEmpty() || existing == null) x.add("category_ids", Store.GSON.toJsonTree(r.ids("category_id")));
         if (!r.ids("job_id").isEmpty() || existing == null) x.add("job_ids", Store.GSON.toJsonTree(r.ids("job_id")));
         if (!r.uploads("image").isEmpty()) x.addProperty("image", r.uploads("image").get(0));

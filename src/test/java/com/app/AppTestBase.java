@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.app.backend.BackendServer;
 import com.app.models.UserModel;
 import com.app.share.Preferences;
@@ -25,11 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -47,6 +51,8 @@ public abstract class AppTestBase {
         Tags.map_base_url = server.url();
         // Android creates the manifest's content providers at start; Robolectric leaves them to the test.
         Robolectric.setupContentProvider(PicassoProvider.class);
+        // Each test is a new app with its own directories, but FileProvider keeps the first one's roots in a static cache.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     }
 
     @After

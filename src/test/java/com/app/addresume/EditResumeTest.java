@@ -1,10 +1,15 @@
 package com.app.addresume;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.AutoCompleteTextView;
+import android.widget.CompoundButton;
 
+import com.app.models.CityAreaModel;
 import com.app.models.ResumeModel;
 import com.app.models.SingleResumeDataModel;
 import com.google.gson.Gson;
@@ -17,22 +22,40 @@ import okhttp3.Request;
 public class EditResumeTest extends WizardTestBase {
 
     @Test
-    public void editingShowsTheResumeAndSavesIntoTheSameOne() throws Exception {
+    public void editingShowsTheResumeAsSavedAndSavesIntoTheSameOne() throws Exception {
         signIn(true);
-        int id = server.store.addResume(user.get("id").getAsInt(), "Old Name", "{\"bio\":\"Engineer\",\"gender\":\"female\",\"birthday\":\"1990-01-15\","
-                + "\"nationality_id\":1,\"country_id\":2,\"religion_id\":1,\"marital_status_id\":1,\"experience_id\":2,\"phone_code\":\"+966\","
-                + "\"phone\":\"500000001\",\"category_ids\":[1],\"job_ids\":[1]}").get("id").getAsInt();
+        open(null);
+        fillGeneralInfo("Old Name");
+        AutoCompleteTextView chosen = page(1).findViewById(R.id.city);
+        chosen.setText("Jed");
+        waitUntil(() -> "Jeddah".equals(((CityAreaModel) chosen.getAdapter().getItem(0)).getTitle()));
+        pick(chosen, 0);
+        click(page(1).findViewById(R.id.swEmail));
+        saveAndExit();
+        waitUntil(() -> activity.isFinishing());
+        int id = rows("resumes").get(0).get("id").getAsInt();
         String json = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "api/jobs/latest-resumes/" + id).build()).execute().body().string();
         ResumeModel resume = new Gson().fromJson(json, SingleResumeDataModel.class).getData();
 
         open(resume);
         waitUntil(() -> activity.addViewModel.getSubCategoriesLiveData().getValue() != null);
         assertEquals("Old Name", text(field(page(1), com.app.sharedresource.R.string.add_resume_name)));
+        AutoCompleteTextView city = page(1).findViewById(R.id.city);
+        waitUntil(() -> city.length() > 0);
+        assertEquals("Jeddah", text(city));
+        assertFalse(((CompoundButton) page(1).findViewById(R.id.swPhone)).isChecked());
+        assertTrue(((CompoundButton) page(1).findViewById(R.id.swEmail)).isChecked());
+        AutoCompleteTextView code = page(1).findViewById(R.id.spinner);
+        waitUntil(() -> code.length() > 0);
+        assertEquals("+966", text(code).trim());
         field(page(1), com.app.sharedresource.R.string.add_resume_name).setText("New Name");
         saveAndExit();
         waitUntil(() -> activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(1, rows("resumes").size());
         assertEquals("New Name", rows("resumes").get(0).get("name").getAsString());
+        assertEquals(2, rows("resumes").get(0).get("area_id").getAsInt());
+        assertEquals(1, rows("users").get(0).get("hide_phone").getAsInt());
+        assertEquals(0, rows("users").get(0).get("hide_email").getAsInt());
     }
 }

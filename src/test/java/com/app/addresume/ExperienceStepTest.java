@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class ExperienceStepTest extends WizardTestBase {
 
     @Test
-    public void anActivityIsAddedWithItsImageThenDeleted() throws Exception {
+    public void anActivityIsAddedWithItsImageEditedWithItsJobShownThenDeleted() throws Exception {
         signIn(true);
         open(null);
         createResume("Sara Ali");
@@ -47,6 +48,14 @@ public class ExperienceStepTest extends WizardTestBase {
         assertTrue(rows("resume_activities").get(0).has("image"));
 
         waitUntil(() -> list.getChildCount() == 1);
+        click(root.findViewById(R.id.btNext));
+        AutoCompleteTextView job = ShadowDialog.getLatestDialog().findViewById(R.id.job);
+        job.setText("Nurse");
+        waitUntil(() -> job.getAdapter().getCount() == 1);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.llCloseMore));
+        click(list.getChildAt(0).findViewById(R.id.imEdit));
+        assertEquals("Civil Engineer", text(ShadowDialog.getLatestDialog().findViewById(R.id.job)));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.llCloseMore));
         click(list.getChildAt(0).findViewById(R.id.imDelete));
         waitUntil(() -> count(list) == 0);
         assertTrue(rows("resume_activities").isEmpty());

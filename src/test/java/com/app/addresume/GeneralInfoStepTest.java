@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
@@ -26,5 +31,30 @@ public class GeneralInfoStepTest extends WizardTestBase {
         assertEquals(1, rows("resumes").size());
         assertEquals("Sara Ali", rows("resumes").get(0).get("name").getAsString());
         assertEquals("male", rows("resumes").get(0).get("gender").getAsString());
+    }
+
+    @Test
+    public void aPickedPhotoShowsBeforeSaving() throws Exception {
+        signIn(true);
+        open(null);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        click(page(1).findViewById(R.id.flImage));
+        click(page(1).findViewById(R.id.flGallery));
+        answerPicker(image());
+        ImageView photo = page(1).findViewById(R.id.imUser);
+        waitUntil(() -> photo.getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void pickedAttachmentsShowBesideTheAddTile() throws Exception {
+        signIn(true);
+        open(null);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        RecyclerView list = page(1).findViewById(R.id.recviewAttatchment);
+        for (int i = 0; i < 2; i++) {
+            click(list.getChildAt(0));
+            answerPicker(image());
+        }
+        waitUntil(() -> list.getChildCount() == 3);
     }
 }

@@ -10,7 +10,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -95,6 +97,28 @@ public class RegisterTest extends AuthTestBase {
         assertTrue(stored().getData().getLogo().startsWith(server.url()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(nextStarted().getComponent().getClassName().endsWith("HomeActivity"));
+    }
+
+    @Test
+    public void registerIndividualWithACameraPhoto() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AuthActivity a = toRegister("cam@mail.test", R.id.flIndividaul);
+        type(a, R.id.edtName, "Huda");
+        NavHostFragment host = (NavHostFragment) a.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView);
+        ((RegisterFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).onDateSet(null, 1995, 4, 20);
+        ((AutoCompleteTextView) v(a, R.id.genderDrop)).getOnItemClickListener().onItemClick(null, null, 1, 1);
+        v(a, R.id.flImage).performClick();
+        v(a, R.id.flCamera).performClick();
+        Intent camera = shadowOf(a).getNextStartedActivityForResult().intent;
+        Uri shot = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream out = new FileOutputStream(new File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), shot.getLastPathSegment()))) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF});
+        }
+        shadowOf(a).receiveResult(camera, Activity.RESULT_OK, null);
+        v(a, R.id.accept_terms_and_conditions).performClick();
+        v(a, R.id.btNext).performClick();
+        waitUntil(() -> stored() != null);
+        assertTrue(stored().getData().getLogo().startsWith(server.url()));
     }
 
     @Test

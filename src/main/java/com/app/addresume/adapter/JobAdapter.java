@@ -26,7 +26,7 @@ public class JobAdapter extends ArrayAdapter<JobModel> implements Filterable {
     private LayoutInflater inflater;
     public List<JobModel> jobsFilterModels;
 
-    private List<JobModel> jobModels;
+    public List<JobModel> jobModels;
     private ItemFilter mFilter = new ItemFilter();
 
     public JobAdapter(@NonNull Context context, List<JobModel> jobModels) {

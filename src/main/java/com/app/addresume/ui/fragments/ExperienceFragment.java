@@ -181,7 +181,7 @@ public class ExperienceFragment extends BaseFragment implements DatePickerDialog
             activity.addViewModel.fromDateActivity.set(model.getFrom_date());
             activity.addViewModel.toDateActivity.set(model.getTo_date());
             activity.addViewModel.imageActivity.set(model.getImage());
-            for (JobModel job : jobAdapter.jobsFilterModels) {
+            for (JobModel job : jobAdapter.jobModels) {
                 if ((job.getId() + "").equals(model.getJob_id())) {
                     dialogBinding.job.setText(job.getName());
                 }

@@ -1079,7 +1079,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
      */
     private void selectPhoneCode() {
         for (int x = 0; x < spinnerCountryAdapter.getCount(); x++) {
-            if (Objects.requireNonNull(activity.addViewModel.getPhoneCodeList().getValue()).get(x).getPhone_code().equals(activity.resumeModel.getPhone_code())) {
+            if (Objects.requireNonNull(activity.addViewModel.getPhoneCodeList().getValue()).get(x).getPhone_code().replaceFirst("00", "+").equals(activity.resumeModel.getPhone_code().replaceFirst("00", "+"))) {
                 activity.addViewModel.phone_code.set(Objects.requireNonNull(spinnerCountryAdapter.countryFilterModels.get(x)
                         .getPhone_code().replaceFirst("00", "+")));
                 int finalI = x;
