@@ -1,7 +1,7 @@
 package com.app.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import com.app.home.databinding.FragmentCategoriesBinding;
 import com.app.home.databinding.FragmentExploreBinding;
@@ -46,7 +46,7 @@ public class CategoriesTest extends HomeTestBase {
         FragmentExploreBinding explore = exploreShows(1);
         row(explore.recview, "Omar Hassan");
         waitUntil(() -> count(explore.recviewSubCategory) == 2);
-        assertEquals(com.app.sharedresource.R.drawable.button_rounded, shadowOf(row(explore.recviewSubCategory, "Nurse").getBackground()).getCreatedFromResId());
+        assertTrue(row(explore.recviewSubCategory, "Nurse").isSelected());
     }
 
     @Test
@@ -58,6 +58,6 @@ public class CategoriesTest extends HomeTestBase {
         click(row(categories.recview, "Medicine"));
         FragmentExploreBinding explore = exploreShows(1);
         row(explore.recview, "Omar Hassan");
-        assertEquals(com.app.sharedresource.R.drawable.button_rounded, shadowOf(row(explore.recviewCategory, "Medicine").getBackground()).getCreatedFromResId());
+        assertTrue(row(explore.recviewCategory, "Medicine").isSelected());
     }
 }
