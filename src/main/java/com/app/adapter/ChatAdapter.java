@@ -485,7 +485,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             exoPlayer2.release();
             exoPlayerList.remove(messageModel.getId());
         }
-        if (messageModel != null && !messageModel.isLoaded()) {
+        if (!messageModel.isLoaded()) {
 
             ((Activity) context).runOnUiThread(() -> {
                 SimpleExoPlayer exoPlayer = new SimpleExoPlayer.Builder(context).build();

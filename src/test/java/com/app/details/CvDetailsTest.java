@@ -86,9 +86,7 @@ public class CvDetailsTest extends DetailsTestBase {
         row(b, 1).tvShowMore.performClick();
         waitUntil(() -> texts().contains("Call me any day"));
         row(b, 1).tvReply.performClick();
-        b.edtComment.setText("Tomorrow then");
-        b.flAddComment.performClick();
-        waitUntil(() -> texts().contains("Tomorrow then"));
+        write(b, "Tomorrow then");
         assertEquals(num(first, "id"), num(server.store.table("comments").get(3), "parent_id"));
 
         row(b, 0).tvDelete.performClick();
