@@ -178,9 +178,10 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             rightHolder.binding.setIsRtl(((Activity) context).getWindow().getDecorView().getLayoutDirection() == 1);
             rightHolder.binding.setChat(chat);
             // Voice rows bind in two passes. The first creates a player and shows the spinner;
-            // once the player is ready it marks the message loaded and re-notifies its row,
-            // and the second pass shows the play button and progress.
-            boolean isLoaded = list.get(position).isLoaded();
+            // once the player is ready it is kept under the message's id and the row re-notified,
+            // and the second pass shows the play button and progress. A message that has no
+            // player in this adapter (one made again for the same messages) gets one the same way.
+            boolean isLoaded = player(position) != null;
             rightHolder.binding.imagePlay.setVisibility(isLoaded ? View.VISIBLE : View.GONE);
             rightHolder.binding.progBar.setVisibility(isLoaded ? View.GONE : View.VISIBLE);
             if (!isLoaded) {
@@ -223,7 +224,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             ChatVoiceLeftHolder leftHolder = (ChatVoiceLeftHolder) holder;
             leftHolder.binding.setChat(chat);
             leftHolder.binding.setIsRtl(((Activity) context).getWindow().getDecorView().getLayoutDirection() == 1);
-            boolean isLoaded = list.get(position).isLoaded();
+            boolean isLoaded = player(position) != null;
             leftHolder.binding.imagePlay.setVisibility(isLoaded ? View.VISIBLE : View.GONE);
             leftHolder.binding.progBar.setVisibility(isLoaded ? View.GONE : View.VISIBLE);
             if (!isLoaded) {
@@ -485,39 +486,36 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             exoPlayer2.release();
             exoPlayerList.remove(messageModel.getId());
         }
-        if (!messageModel.isLoaded()) {
+        ((Activity) context).runOnUiThread(() -> {
+            SimpleExoPlayer exoPlayer = new SimpleExoPlayer.Builder(context).build();
+            MediaItem mediaItem = MediaItem.fromUri(Uri.parse(messageModel.getFile()));
+            exoPlayer.setMediaItem(mediaItem);
+            exoPlayer.prepare();
 
-            ((Activity) context).runOnUiThread(() -> {
-                SimpleExoPlayer exoPlayer = new SimpleExoPlayer.Builder(context).build();
-                MediaItem mediaItem = MediaItem.fromUri(Uri.parse(messageModel.getFile()));
-                exoPlayer.setMediaItem(mediaItem);
-                exoPlayer.prepare();
-
-                exoPlayer.addListener(new Player.Listener() {
-                    @Override
-                    public void onPlaybackStateChanged(int playbackState) {
-                        if (playbackState == Player.STATE_READY) {
-                            // Notifying the message's row triggers the second bind pass, which
-                            // then finds both the loaded flag and the player.
-                            exoPlayerList.put(messageModel.getId(), exoPlayer);
-                            messageModel.setLoaded(true);
-                            messageModel.setMax_duration(exoPlayer.getDuration());
-                            // The row is looked up again: new messages may have shifted it, or the
-                            // list may have been reset or swapped, while the player prepared.
-                            int pos = list.indexOf(messageModel);
-                            if (pos != -1) {
-                                notifyItemChanged(pos);
-                            }
+            exoPlayer.addListener(new Player.Listener() {
+                @Override
+                public void onPlaybackStateChanged(int playbackState) {
+                    if (playbackState == Player.STATE_READY) {
+                        // Notifying the message's row triggers the second bind pass, which
+                        // then finds the player.
+                        exoPlayerList.put(messageModel.getId(), exoPlayer);
+                        messageModel.setLoaded(true);
+                        messageModel.setMax_duration(exoPlayer.getDuration());
+                        // The row is looked up again: new messages may have shifted it, or the
+                        // list may have been reset or swapped, while the player prepared.
+                        int pos = list.indexOf(messageModel);
+                        if (pos != -1) {
+                            notifyItemChanged(pos);
                         }
                     }
+                }
 
-                    @Override
-                    public void onPlayerError(PlaybackException error) {
+                @Override
+                public void onPlayerError(PlaybackException error) {
 
-                    }
-                });
+                }
             });
-        }
+        });
 
     }
 

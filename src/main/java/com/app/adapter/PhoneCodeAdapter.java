@@ -83,6 +83,12 @@ public class PhoneCodeAdapter extends ArrayAdapter<CountryModel> implements Filt
     }
 
     private class ItemFilter extends Filter {
+        // The field shows the chosen country's code in "+" form, "+20" for "0020".
+        @Override
+        public CharSequence convertResultToString(Object resultValue) {
+            return ((CountryModel) resultValue).getPhone_code().replaceFirst("00", "+");
+        }
+
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
 

@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.app.ui.auth.AuthActivity;
@@ -25,6 +28,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -66,6 +70,18 @@ public class SignInTest extends AuthTestBase {
         ((EditText) v(a, R.id.edtPhone)).setText("501234567");
         v(a, R.id.btnLogin).performClick();
         waitDest(a, R.id.fragmentVerfication);
+    }
+
+    @Test
+    public void aCountryChosenFromTheListShowsItsCode() {
+        AuthActivity a = open(null);
+        AutoCompleteTextView codes = v(a, R.id.spinner);
+        waitUntil(() -> codes.getAdapter() != null && codes.getAdapter().getCount() > 1);
+        codes.showDropDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = ((ListPopupWindow) ReflectionHelpers.getField(codes, "mPopup")).getListView();
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        assertEquals("+20", codes.getText().toString().trim());
     }
 
     @Test

@@ -13,11 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.adapter.ChatAdapter;
 import com.app.home.R;
+import com.app.home.databinding.FragmentShowMediaBinding;
 import com.app.models.Message;
+import com.app.ui.home.fragments.media.ShowMediaFragment;
+import com.app.ui.home.fragments.message.MessageFragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+
+import java.util.function.Supplier;
 
 public class PlayTest extends ChatTestBase {
 
@@ -74,6 +79,27 @@ public class PlayTest extends ChatTestBase {
         assertEquals(View.VISIBLE, first(R.id.progBar).getVisibility());
         list.getLayoutManager().findViewByPosition(1).findViewById(R.id.imagePlay).performClick();
         waitPlaying(() -> shown().get(1).getProgress() > 0);
+    }
+
+    @Test
+    public void aVoiceMessagePlaysAgainAfterTheMediaViewer() throws Exception {
+        twoUsers();
+        sendFile(saraId, "voice", "hello.wav", voice());
+        sendFile(saraId, "image", "photo.png", new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        signIn(acme);
+        open();
+        openRoom("Sara");
+        Supplier<ImageView> play = () -> messages().recview.getLayoutManager().findViewByPosition(1).findViewById(R.id.imagePlay);
+        waitPlaying(() -> play.get().getVisibility() == View.VISIBLE);
+        click(messages().recview.getLayoutManager().findViewByPosition(0));
+        waitUntil(() -> current() instanceof ShowMediaFragment);
+        click(((FragmentShowMediaBinding) binding(current())).toolBar.llBack);
+        waitUntil(() -> current() instanceof MessageFragment && messages().recview.getChildCount() == 2);
+        waitPlaying(() -> play.get().getVisibility() == View.VISIBLE);
+        play.get().performClick();
+        waitPlaying(() -> icon(play.get()) == com.app.sharedresource.R.drawable.ic_pause);
+        play.get().performClick();
+        waitPlaying(() -> icon(play.get()) == com.app.sharedresource.R.drawable.ic_play2);
     }
 
     @Test
