@@ -58,7 +58,8 @@ public class ListsTest extends DetailsTestBase {
         FragmentCompaniesBinding b = DataBindingUtil.getBinding(current().getView());
         waitUntil(() -> b.recview.getAdapter().getItemCount() >= 10);
         b.recview.scrollToPosition(9);
-        waitUntil(() -> b.recview.getAdapter().getItemCount() == 11);
+        // The second page itself, not its loading row, before the search starts.
+        waitUntil(() -> b.recview.getAdapter().getItemCount() == 11 && b.recview.getAdapter().getItemViewType(10) == 1);
 
         b.edtSearch.setText("Acme");
         waitUntil(() -> b.recview.getAdapter().getItemCount() == 1 && !texts().contains("Blue Clinic"));
