@@ -499,7 +499,6 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // Notifying the message's row triggers the second bind pass, which
                         // then finds the player.
                         exoPlayerList.put(messageModel.getId(), exoPlayer);
-                        messageModel.setLoaded(true);
                         messageModel.setMax_duration(exoPlayer.getDuration());
                         // The row is looked up again: new messages may have shifted it, or the
                         // list may have been reset or swapped, while the player prepared.

@@ -8,8 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.home.HomeTestBase;
 import com.app.home.R;
 import com.app.home.databinding.FragmentMessagesBinding;
+import com.app.home.databinding.FragmentShowMediaBinding;
 import com.app.models.Message;
 import com.app.ui.home.fragments.main.fragments.ChatFragment;
+import com.app.ui.home.fragments.media.ShowMediaFragment;
 import com.app.ui.home.fragments.message.MessageFragment;
 import com.app.viewmodels.viewmodel.MessageViewModel;
 import com.google.gson.JsonObject;
@@ -98,5 +100,17 @@ public abstract class ChatTestBase extends HomeTestBase {
 
     protected FragmentMessagesBinding messages() {
         return binding(current());
+    }
+
+    protected FragmentShowMediaBinding viewer() {
+        return binding(current());
+    }
+
+    /** Taps the message's row and waits for the viewer to show its file. */
+    protected FragmentShowMediaBinding tap(int position) {
+        click(messages().recview.getLayoutManager().findViewByPosition(position));
+        waitUntil(() -> current() instanceof ShowMediaFragment
+                && (viewer().flImage.getVisibility() == View.VISIBLE || viewer().consVideo.getVisibility() == View.VISIBLE));
+        return viewer();
     }
 }

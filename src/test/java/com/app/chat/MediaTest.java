@@ -7,24 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 
 import com.app.home.databinding.FragmentShowMediaBinding;
-import com.app.ui.home.fragments.media.ShowMediaFragment;
 import com.app.ui.home.fragments.message.MessageFragment;
 
 import org.junit.Test;
 
 public class MediaTest extends ChatTestBase {
-
-    private FragmentShowMediaBinding viewer() {
-        return binding(current());
-    }
-
-    /** Taps the message's row and waits for the viewer to show its file. */
-    private FragmentShowMediaBinding tap(int position) {
-        click(messages().recview.getLayoutManager().findViewByPosition(position));
-        waitUntil(() -> current() instanceof ShowMediaFragment
-                && (viewer().flImage.getVisibility() == View.VISIBLE || viewer().consVideo.getVisibility() == View.VISIBLE));
-        return viewer();
-    }
 
     @Test
     public void anImageOrAVideoIsShownByItsType() throws Exception {

@@ -13,9 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.adapter.ChatAdapter;
 import com.app.home.R;
-import com.app.home.databinding.FragmentShowMediaBinding;
 import com.app.models.Message;
-import com.app.ui.home.fragments.media.ShowMediaFragment;
 import com.app.ui.home.fragments.message.MessageFragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -91,9 +89,7 @@ public class PlayTest extends ChatTestBase {
         openRoom("Sara");
         Supplier<ImageView> play = () -> messages().recview.getLayoutManager().findViewByPosition(1).findViewById(R.id.imagePlay);
         waitPlaying(() -> play.get().getVisibility() == View.VISIBLE);
-        click(messages().recview.getLayoutManager().findViewByPosition(0));
-        waitUntil(() -> current() instanceof ShowMediaFragment);
-        click(((FragmentShowMediaBinding) binding(current())).toolBar.llBack);
+        click(tap(0).toolBar.llBack);
         waitUntil(() -> current() instanceof MessageFragment && messages().recview.getChildCount() == 2);
         waitPlaying(() -> play.get().getVisibility() == View.VISIBLE);
         play.get().performClick();
