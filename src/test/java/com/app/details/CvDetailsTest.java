@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import android.view.View;
+
 import androidx.databinding.DataBindingUtil;
 
 import com.app.home.R;
@@ -25,7 +27,10 @@ public class CvDetailsTest extends DetailsTestBase {
     private FragmentCvDetailsBinding open() {
         activity.showCvDetails(num(resume, "id"));
         waitUntil(() -> texts().contains("Registered nurse"));
-        return DataBindingUtil.getBinding(current().getView());
+        FragmentCvDetailsBinding b = DataBindingUtil.getBinding(current().getView());
+        // The comments' first page replaces the list when it arrives, so it comes before anything is written.
+        waitUntil(() -> b.loadComments.getVisibility() == View.GONE);
+        return b;
     }
 
     private CommentRowBinding row(FragmentCvDetailsBinding b, int i) {

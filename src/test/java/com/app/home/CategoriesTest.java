@@ -21,7 +21,8 @@ public class CategoriesTest extends HomeTestBase {
         click(feed.tvViewAllCategory);
         waitUntil(() -> current() instanceof CategoriesFragment);
         FragmentCategoriesBinding categories = binding(current());
-        waitUntil(() -> count(categories.recview) == 4);
+        // The home tab's own job load shares this screen's job list, so it ends before a category is tapped.
+        waitUntil(() -> count(categories.recview) == 4 && !Boolean.TRUE.equals(activity.generalViewModel.getLoadingJobs().getValue()));
         click(row(categories.recview, name));
         waitUntil(() -> count(categories.recviewSubCategory) == 2);
         return categories;
