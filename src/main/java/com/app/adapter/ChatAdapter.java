@@ -52,10 +52,15 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     private SparseArray<SimpleExoPlayer> exoPlayerList;
     /**
+     * Players still preparing, keyed by message id, until they reach STATE_READY or fail.
+     */
+    private final SparseArray<SimpleExoPlayer> preparingPlayers = new SparseArray<>();
+    /**
      * -1 means no voice row is selected; the progress runnable and the play-icon logic both check
      * it.
      */
     private int selected_pos = -1;
+    private Message selectedMessage;
     private List<Message> list;
     private Context context;
     private final Object lock = new Object();
@@ -71,6 +76,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Runnable progressRunnable = new Runnable() {
         @Override
         public void run() {
+            syncSelectedPos();
             if (selected_pos != -1) {
                 SimpleExoPlayer playerSel = player(selected_pos);
                 if (playerSel != null && playerSel.isPlaying()) {
@@ -142,6 +148,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         Message chat = list.get(position);
+        syncSelectedPos();
         if (holder instanceof ChatRightHolder) {
             ChatRightHolder rightHolder = (ChatRightHolder) holder;
             // A layout direction of 1 is View.LAYOUT_DIRECTION_RTL.
@@ -476,7 +483,8 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /**
-     * Any player already held for the message is released first, so rebinding does not leak one.
+     * Any ready player already held for the message is released first, and one still preparing is
+     * reused, so rebinding does not leak one.
      * The new player is stored only once it reaches STATE_READY; until then the row shows its
      * spinner.
      */
@@ -486,8 +494,12 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             exoPlayer2.release();
             exoPlayerList.remove(messageModel.getId());
         }
+        if (preparingPlayers.get(messageModel.getId()) != null) {
+            return;
+        }
         ((Activity) context).runOnUiThread(() -> {
             SimpleExoPlayer exoPlayer = new SimpleExoPlayer.Builder(context).build();
+            preparingPlayers.put(messageModel.getId(), exoPlayer);
             MediaItem mediaItem = MediaItem.fromUri(Uri.parse(messageModel.getFile()));
             exoPlayer.setMediaItem(mediaItem);
             exoPlayer.prepare();
@@ -498,6 +510,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     if (playbackState == Player.STATE_READY) {
                         // Notifying the message's row triggers the second bind pass, which
                         // then finds the player.
+                        preparingPlayers.remove(messageModel.getId());
                         exoPlayerList.put(messageModel.getId(), exoPlayer);
                         messageModel.setMax_duration(exoPlayer.getDuration());
                         // The row is looked up again: new messages may have shifted it, or the
@@ -511,7 +524,11 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 @Override
                 public void onPlayerError(PlaybackException error) {
-
+                    // A player that fails while preparing is never stored, so it is released here.
+                    if (preparingPlayers.get(messageModel.getId()) == exoPlayer) {
+                        preparingPlayers.remove(messageModel.getId());
+                        exoPlayer.release();
+                    }
                 }
             });
         });
@@ -524,6 +541,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * message. selected_pos is updated even when pos has no ready player yet.
      */
     private void playSound(int pos) {
+        syncSelectedPos();
 
 
         if (selected_pos != -1 && selected_pos != pos) {
@@ -535,6 +553,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
 
         selected_pos = pos;
+        selectedMessage = pos >= 0 && pos < list.size() ? list.get(pos) : null;
         SimpleExoPlayer exoPlayer = player(pos);
         if (exoPlayer == null) {
             return;
@@ -561,6 +580,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     @Override
                     public void onPlaybackStateChanged(int playbackState) {
                         if (playbackState == Player.STATE_ENDED) {
+                            syncSelectedPos();
                             if (selected_pos != -1) {
                                 // On end the progress is reset without notifying the player, so
                                 // the next play starts from 0 through the STATE_ENDED branch.
@@ -584,6 +604,10 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         });
 
 
+    }
+
+    private void syncSelectedPos() {
+        selected_pos = selectedMessage != null ? list.indexOf(selectedMessage) : -1;
     }
 
     /**
@@ -650,6 +674,10 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
         }
         exoPlayerList.clear();
+        for (int i = 0; i < preparingPlayers.size(); i++) {
+            preparingPlayers.valueAt(i).release();
+        }
+        preparingPlayers.clear();
         progressHandler.removeCallbacks(progressRunnable);
 
     }
