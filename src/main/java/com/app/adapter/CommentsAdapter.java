@@ -161,9 +161,12 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
 
             } else {
-                // Only the reply list is hidden here; the show-more views keep whatever visibility
-                // the recycled row last had.
+                // Only the reply list is hidden here; the show-more views follow the same page rule.
                 holderOffer.binding.recviewReplay.setVisibility(View.GONE);
+                holderOffer.binding.tvShowMore.setText(context.getResources().getString(com.app.sharedresource.R.string.show_more));
+                int showMoreVisibility = commentModels.get(position).getPage() == -1 ? View.GONE : View.VISIBLE;
+                holderOffer.binding.flShowMore.setVisibility(showMoreVisibility);
+                holderOffer.binding.tvShowMore.setVisibility(showMoreVisibility);
 
             }
 
