@@ -76,8 +76,9 @@ public class CompaniesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                     // The company id is passed as a String, formed by concatenating it with an
                     // empty string.
-                    if (context instanceof HomeActivity) {
-                        ((HomeActivity) context).showCompanyDetails(userList.get(holder.getAdapterPosition()).getId() + "");
+                    int adapterPosition = holder.getAdapterPosition();
+                    if (adapterPosition != RecyclerView.NO_POSITION && context instanceof HomeActivity) {
+                        ((HomeActivity) context).showCompanyDetails(userList.get(adapterPosition).getId() + "");
                     }
 
                 }
