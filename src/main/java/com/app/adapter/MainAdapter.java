@@ -160,6 +160,7 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 layoutParams.height = RecyclerView.LayoutParams.WRAP_CONTENT;
                 holder.itemView.setLayoutParams(layoutParams);
                 companyHolder.itemView.setVisibility(View.VISIBLE);
+                companyHolder.binding.recview.setVisibility(View.VISIBLE);
             }
 
 
@@ -199,6 +200,7 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                  * */
                 categoryAdapter.updateList(categoryDataModel.getData());
                 categoryHolder.itemView.setVisibility(View.VISIBLE);
+                categoryHolder.binding.recview.setVisibility(View.VISIBLE);
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
                 layoutParams.height = RecyclerView.LayoutParams.WRAP_CONTENT;
                 holder.itemView.setLayoutParams(layoutParams);
@@ -243,6 +245,7 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                  * Prepare the resume data
                  * */
                 resumeAdapter.updateList(resumeDataModel.getData());
+                resumeHolder.binding.llData.setVisibility(View.VISIBLE);
                 resumeHolder.itemView.setVisibility(View.VISIBLE);
                 resumeHolder.binding.tvNoData.setVisibility(View.GONE);
 
