@@ -99,7 +99,9 @@ public class MyFavouriteResumeAdapter extends RecyclerView.Adapter<RecyclerView.
                 public void onClick(View v) {
                     // The position is read when the tap happens rather than captured at bind time,
                     // so it stays right after removals shift rows.
-                    listener.onResumeClicked(resumeList.get(holder.getAdapterPosition()).getResume_id().getId());
+                    int pos = holder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
+                    listener.onResumeClicked(resumeList.get(pos).getResume_id().getId());
                 }
             });
             holderView.binding.imFav.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +109,9 @@ public class MyFavouriteResumeAdapter extends RecyclerView.Adapter<RecyclerView.
                 public void onClick(View v) {
 
                     // The heart always sends false, meaning a tap on it un-likes the resume.
-                    listener.onLikeResume(holder.getAdapterPosition(),resumeList.get(holder.getAdapterPosition()).getResume_id().getId(),false);
+                    int pos = holder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
+                    listener.onLikeResume(pos,resumeList.get(pos).getResume_id().getId(),false);
                 }
             });
 
