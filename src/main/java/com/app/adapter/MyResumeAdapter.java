@@ -86,6 +86,7 @@ public class MyResumeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             }
             myHolder.itemView.setOnClickListener(view -> {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // The position is read at click time, not captured at bind time, so rows shifted
                 // by inserts or removals still resolve to their current item. Only paid resumes
                 // open.
@@ -94,18 +95,21 @@ public class MyResumeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             });
             myHolder.binding.imFav.setOnClickListener(view -> {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (fragment instanceof MyResumesFragment) {
                     listener.onLikeResume(holder.getAdapterPosition(), resumeList.get(holder.getAdapterPosition()).getId(), false);
 
                 }
             });
             myHolder.binding.tvPaid.setOnClickListener(view -> {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (fragment instanceof MyResumesFragment) {
                     listener.onPayResume(resumeList.get(holder.getAdapterPosition()).getPayment_link());
 
                 }
             });
             myHolder.binding.imDelete.setOnClickListener(view -> {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (fragment instanceof MyResumesFragment) {
                     listener.onDeleteResume(resumeList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
 
@@ -114,6 +118,7 @@ public class MyResumeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // The edit icon stays disabled until the delayed runnable runs 3000 ms later; when the
             // fragment is not a MyResumesFragment nothing re-enables it.
             myHolder.binding.imEdit.setOnClickListener(view -> {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // disabled briefly to prevent repeated edit taps
                 ((Holder)holder).binding.imEdit.setEnabled(false);
                 if (fragment instanceof MyResumesFragment) {
