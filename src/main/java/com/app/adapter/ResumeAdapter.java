@@ -95,7 +95,7 @@ public class ResumeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         if (layoutPosition == RecyclerView.NO_POSITION) return;
                         // The bounds check guards against a stale layout position after the list
                         // shrank without a full refresh.
-                        if (layoutPosition < resumeList.size()) {
+                        if (layoutPosition < resumeList.size() && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                             listener.onResumeClicked(resumeList.get(holder.getAdapterPosition()).getId());
                         }
                     }
