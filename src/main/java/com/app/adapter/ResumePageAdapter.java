@@ -83,6 +83,8 @@ public class ResumePageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (myResumeAdapter == null){
 
                 myResumeAdapter = new MyResumeAdapter(context, fragment, listener);
+            }
+            if (layoutManager == null){
                 layoutManager = new LinearLayoutManager(context);
                 holder2.binding.recview.setLayoutManager(layoutManager);
                 holder2.binding.recview.setAdapter(myResumeAdapter);
@@ -169,6 +171,7 @@ public class ResumePageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             myResumeAdapter.updateList(resumeModels);
         }else {
             myResumeAdapter = new MyResumeAdapter(context, fragment, listener);
+            myResumeAdapter.updateList(resumeModels);
             // Throws if updateList was never called, since objectList is still null.
             objectList.add(resumeModels);
             Log.e("dldlkdk",resumeModels.size()+"dkdkdk");
