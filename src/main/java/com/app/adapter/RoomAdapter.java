@@ -128,6 +128,9 @@ public class RoomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     public void addLoadingIndicator() {
+        if (roomModels == null) {
+            roomModels = new ArrayList<>();
+        }
         roomModels.add(null);
         notifyItemInserted(roomModels.size() - 1);
     }
