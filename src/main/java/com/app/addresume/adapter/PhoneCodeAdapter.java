@@ -86,7 +86,7 @@ public class PhoneCodeAdapter extends ArrayAdapter<CountryModel> implements Filt
                 List<CountryModel> filterList = new ArrayList<>();
                 String query = constraint.toString().toLowerCase().trim();
                 for (CountryModel model : countryModels) {
-                    if (model.getPhone_code() == null ? null : model.getPhone_code().replace("00", "+") != null && model.getPhone_code() == null ? null : model.getPhone_code().replace("00", "+").toLowerCase().contains(query)) {
+                    if (model.getPhone_code() != null && model.getPhone_code().replace("00", "+").toLowerCase().contains(query)) {
                         filterList.add(model);
                     }
                 }
