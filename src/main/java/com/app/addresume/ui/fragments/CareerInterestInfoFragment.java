@@ -2,6 +2,7 @@ package com.app.addresume.ui.fragments;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ public class CareerInterestInfoFragment extends BaseFragment {
     private CareerLevelAdapter careerLevelAdapter;
     private SalaryAdapter salaryAdapter;
     private CurrencyAdapter currencyAdapter;
+    private boolean restoring;
 
     public static CareerInterestInfoFragment newInstance() {
         return new CareerInterestInfoFragment();
@@ -50,6 +52,10 @@ public class CareerInterestInfoFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A view model kept over the recreation still holds this step's values, the resume's or the
+        // user's; a new one, after the process was ended, is filled from the resume again.
+        restoring = savedInstanceState != null && !(TextUtils.isEmpty(activity.addViewModel.career_level.get())
+                && TextUtils.isEmpty(activity.addViewModel.salary.get()) && TextUtils.isEmpty(activity.addViewModel.currency.get()));
         initView();
     }
 
@@ -58,7 +64,11 @@ public class CareerInterestInfoFragment extends BaseFragment {
         careerLevelAdapter = new CareerLevelAdapter(activity, this);
         binding.recview.setLayoutManager(new LinearLayoutManager(activity));
         binding.recview.setAdapter(careerLevelAdapter);
-        if (activity.resumeModel != null) {
+        if (restoring) {
+            if (!TextUtils.isEmpty(activity.addViewModel.career_level.get())) {
+                careerLevelAdapter.setSelectedId(Integer.parseInt(activity.addViewModel.career_level.get()));
+            }
+        } else if (activity.resumeModel != null) {
             if (activity.resumeModel.getCareer_level_id() != 0) {
                 activity.addViewModel.career_level.set(activity.resumeModel.getCareer_level_id() + "");
                 careerLevelAdapter.setSelectedId(activity.resumeModel.getCareer_level_id());
