@@ -234,17 +234,17 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
 
 
                             // getTotalFileSize returns the size of this URI plus the size of every
-                            // file already in attachmentList. Summing it over the loop counts the
-                            // existing attachments once per picked item. Example: with 2 MB
-                            // already attached and three 1 MB picks, the total is 3 + 3 + 3 = 9
-                            // MB, not 5 MB.
-                            totalSize += getTotalFileSize(imageurl.toString());
+                            // file already in attachmentList, so it is used for the first item
+                            // only. Later items add their own size, so the existing attachments
+                            // are counted once. Example: with 2 MB already attached and three 1 MB
+                            // picks, the total is 3 + 1 + 1 = 5 MB.
+                            totalSize += i == 0 ? getTotalFileSize(imageurl.toString()) : getFileSizeFromUri(imageurl) / (1024.0 * 1024.0);
                         }
 
-                        // A size under 4 means the null slot plus at most 3 files. The check runs
-                        // before the new items are added, so the list can grow past 4 entries
-                        // here. For example, 3 existing entries plus 3 picks makes 6.
-                        if (activity.addViewModel.attachmentList.size() < 4 && count < 4 && totalSize <= 10.0) {
+                        // The null slot plus at most 3 files means at most 4 entries once the
+                        // picks are added, so the new items are counted in the check. For
+                        // example, 3 existing entries plus 3 picks makes 6 and is refused.
+                        if (activity.addViewModel.attachmentList.size() + count <= 4 && count < 4 && totalSize <= 10.0) {
                             for (int i = 0; i < count; i++) {
                                 Uri imageurl = result.getData().getClipData().getItemAt(i).getUri();
 
@@ -257,7 +257,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
                             if (totalSize > 10.0) {
                                 Toast.makeText(activity, getResources().getString(com.app.sharedresource.R.string.file_size_limit), Toast.LENGTH_LONG).show();
                             }
-                            if (count > 3) {
+                            if (activity.addViewModel.attachmentList.size() + count > 4) {
                                 Toast.makeText(activity, getResources().getString(com.app.sharedresource.R.string.maximum_num_three), Toast.LENGTH_LONG).show();
                             }
                         }
@@ -559,7 +559,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
             @Override
             public void afterTextChanged(Editable s) {
                 String text = s.toString();
-                if (spinnerCountryAdapter.getCount() > 0 && spinnerCountryAdapter.countryFilterModels != null && !spinnerCountryAdapter.countryFilterModels.isEmpty()) {
+                if (spinnerCountryAdapter != null && spinnerCountryAdapter.getCount() > 0 && spinnerCountryAdapter.countryFilterModels != null && !spinnerCountryAdapter.countryFilterModels.isEmpty()) {
                     String phoneCode;
                     for (int i = 0; i < spinnerCountryAdapter.countryFilterModels.size(); i++) {
 
