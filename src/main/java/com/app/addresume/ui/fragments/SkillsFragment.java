@@ -82,12 +82,12 @@ public class SkillsFragment extends BaseFragment {
         binding.recview.setLayoutManager(new LinearLayoutManager(activity));
         binding.recview.setAdapter(companiesAdapter);
 
-        // Observes with the activity as owner, so the observer outlives this fragment's view and
-        // another one is added each time the view is created.
-        activity.addViewModel.getResumeSkillModelMutableLiveData().observe(activity, new Observer<ResumeSkillModel>() {
+        // Observes with the view's lifecycle as owner, so the observer is removed when this
+        // fragment's view is destroyed.
+        activity.addViewModel.getResumeSkillModelMutableLiveData().observe(getViewLifecycleOwner(), new Observer<ResumeSkillModel>() {
             @Override
             public void onChanged(ResumeSkillModel resumeSkillModel) {
-                if (resumeSkillModel!=null){
+                if (resumeSkillModel!=null && dialog!=null && dialog.isShowing()){
                     // Position -1 means add; any other value replaces the row at that position.
                     if (layoutPosition==-1) {
                         companiesAdapter.add(resumeSkillModel);
@@ -97,8 +97,7 @@ public class SkillsFragment extends BaseFragment {
 
                     }
                     layoutPosition=-1;
-                    // Assumes a dialog has been shown; a value delivered before the first dialog
-                    // has no dialog to dismiss.
+                    // Only a value delivered while the dialog is open is applied.
                     dialog.dismiss();
                 }
             }
@@ -126,9 +125,15 @@ public class SkillsFragment extends BaseFragment {
             }
         }
 
-         activity.addViewModel.getDeleteSkill().observe(activity, new Observer<Integer>() {
+         final boolean[] skipReplay = {activity.addViewModel.getDeleteSkill().getValue() != null};
+         activity.addViewModel.getDeleteSkill().observe(getViewLifecycleOwner(), new Observer<Integer>() {
              @Override
              public void onChanged(Integer integer) {
+                 // A value held before this view observed is a past delete, so it is skipped.
+                 if (skipReplay[0]) {
+                     skipReplay[0] = false;
+                     return;
+                 }
                  // -1 is the value meaning nothing to delete, so it is skipped.
                  if (integer != -1) {
                      companiesAdapter.delete(integer);
@@ -143,6 +148,7 @@ public class SkillsFragment extends BaseFragment {
      * that skill.
      */
     public void showCustomDialog(ResumeSkillModel resumeSkillModel) {
+        layoutPosition = -1;
         dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         activityDialogBinding = (AddSkillDialogBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.add_skill_dialog, null, false);
