@@ -203,9 +203,15 @@ public class WorkSamplesFragment extends BaseFragment {
             }
         }
 
-        activity.addViewModel.getDeleteSampleWork().observe(activity, new Observer<Integer>() {
+        activity.addViewModel.getDeleteSampleWork().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+            private boolean skipStored = activity.addViewModel.getDeleteSampleWork().getValue() != null;
+
             @Override
             public void onChanged(Integer integer) {
+                if (skipStored) {
+                    skipStored = false;
+                    return;
+                }
                 if (integer!=-1){
                     // The cast calls remove(int), which removes by index; without it
                     // remove(Object) would look for an Integer element.
