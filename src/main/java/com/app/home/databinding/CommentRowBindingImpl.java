@@ -207,8 +207,8 @@ public class CommentRowBindingImpl extends CommentRowBinding {
 
                 // read !model.loadMore ? View.GONE : View.VISIBLE
                 LoadMoreNotBooleanViewGONEViewVISIBLE = ((LoadMoreNotBoolean) ? (View.GONE) : (View.VISIBLE));
-                // a fixed date is shown when the comment has no creation date
-                createdAtText = ((modelCreated_atEqualsNull) ? ("2025-03-20 , 11:15 am") : (modelCreated_at));
+                // an empty text is shown when the comment has no creation date
+                createdAtText = ((modelCreated_atEqualsNull) ? ("") : (modelCreated_at));
 
                 // read model.replies_count > 0 && model.page != -1
                 modelPageNotNeg1 = modelRepliesCountGt0 && ((model != null) ? model.getPage() : 0) != -1;
