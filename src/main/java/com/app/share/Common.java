@@ -72,10 +72,18 @@ public class Common {
                     String[] split;
                     if (isDownloadsDocument(uri)) {
                         String docId = DocumentsContract.getDocumentId(uri);
-                        // The downloads document id must be numeric, or Long.valueOf throws
-                        // NumberFormatException, which is not caught here.
-                        contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
-                        path = getDataColumn(context, contentUri, null, null);
+                        // A "raw:" id carries the file path itself. A numeric id is resolved through
+                        // public downloads; any other id is queried on the document URI directly.
+                        if (docId != null && docId.startsWith("raw:")) {
+                            path = docId.substring(4);
+                        } else {
+                            try {
+                                contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
+                                path = getDataColumn(context, contentUri, null, null);
+                            } catch (NumberFormatException nfe) {
+                                path = getDataColumn(context, uri, null, null);
+                            }
+                        }
                     } else if (isMediaDocument(uri)) {
                         split = DocumentsContract.getDocumentId(uri).split(":");
                         String type = split[0];
