@@ -383,7 +383,7 @@ public class LoginFragment extends Hilt_LoginFragment {
 
                     // On Done or Enter, picks the first filtered match; with no matches the key is
                     // still consumed but nothing is selected.
-                    if((binding.spinner.getAdapter().getCount() > 0)){
+                    if(binding.spinner.getAdapter() != null && binding.spinner.getAdapter().getCount() > 0){
 
                         loginViewModel.setPhone_code(spinnerCountryAdapter.countryFilterModels.get(0).getPhone_code());
                         // Clears the typed text right away; the formatted code only appears once
@@ -452,7 +452,7 @@ public class LoginFragment extends Hilt_LoginFragment {
             public void afterTextChanged(Editable s) {
                 // Get the entered code
 
-                String enteredCode = s.toString();
+                String enteredCode = s.toString().trim();
 
                 if(spinnerCountryAdapter != null) {
                     if (spinnerCountryAdapter.countryFilterModels != null) {
@@ -473,7 +473,7 @@ public class LoginFragment extends Hilt_LoginFragment {
 
                                 // Skips the reload when the field already shows the formatted
                                 // code, which limits repeated flag loads.
-                                if(!binding.spinner.getText().toString().equals(text)){
+                                if(!binding.spinner.getText().toString().trim().equals(text)){
 
                                     // Copied into an effectively final variable so the Target
                                     // callback can read the index after the loop ends.
@@ -539,10 +539,9 @@ public class LoginFragment extends Hilt_LoginFragment {
             }
         });
 
-        // Observers are tied to the activity's lifecycle, not the view's, so each new view adds
-        // another observer while the activity is alive; isAdded guards navigation after the
-        // fragment is removed.
-        loginViewModel.getSendSuccess().observe(activity, bundle -> {
+        // Observers are tied to the view's lifecycle, so they are removed when the view is
+        // destroyed; isAdded guards navigation after the fragment is removed.
+        loginViewModel.getSendSuccess().observe(getViewLifecycleOwner(), bundle -> {
 
             if(bundle != null){
 
@@ -567,20 +566,20 @@ public class LoginFragment extends Hilt_LoginFragment {
             }
         });
 
-        loginViewModel.getErrorMessage().observe(activity, s -> {
+        loginViewModel.getErrorMessage().observe(getViewLifecycleOwner(), s -> {
 
             Common.showMessage(activity, binding.coordinator,s);
 
         });
 
-        loginViewModel.isLoading().observe(activity, new Observer<Boolean>() {
+        loginViewModel.isLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 aBoolean.booleanValue();
             }
         });
 
-        loginViewModel.getCountryList().observe(activity, new Observer<List<CountryModel>>() {
+        loginViewModel.getCountryList().observe(getViewLifecycleOwner(), new Observer<List<CountryModel>>() {
             @Override
             public void onChanged(List<CountryModel> l) {
 
