@@ -138,12 +138,12 @@ public class RegisterCompanyFragment extends Hilt_RegisterCompanyFragment {
         });
 
         // A new company is stored and goes home; an edit is stored and the screen closes.
-        registerViewModel.user.observe(activity, userModel -> {
+        registerViewModel.user.observe(getViewLifecycleOwner(), userModel -> {
             if (getUserModel(activity) == null) {
                 setUserModel(userModel);
                 new Handler().postDelayed(() -> {
                     activity.navigationService.navigateToHomeActivity(null, binding.getRoot(), activity, false);
-                    requireActivity().finish();
+                    activity.finish();
                 }, 100);
             } else {
                 setUserModel(userModel);
