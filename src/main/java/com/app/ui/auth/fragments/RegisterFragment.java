@@ -157,7 +157,7 @@ public class RegisterFragment extends Hilt_RegisterFragment implements DatePicke
         // The gender adapter is replaced every time the options change. For a user who is already
         // stored, setData runs again 100 ms later so the gender text is reapplied after the
         // adapter has been set.
-        registerViewModel.getGenderOptions().observe(activity, genderOptions -> {
+        registerViewModel.getGenderOptions().observe(getViewLifecycleOwner(), genderOptions -> {
             ArrayAdapter<String> array = new ArrayAdapter<String>(activity, android.R.layout.simple_dropdown_item_1line, genderOptions);
             binding.genderDrop.setAdapter(array);
             if (getUserModel(activity) != null) {
@@ -231,13 +231,13 @@ public class RegisterFragment extends Hilt_RegisterFragment implements DatePicke
         });
 
 
-        registerViewModel.getErrorMessage().observe(activity, errorMsg -> {
+        registerViewModel.getErrorMessage().observe(getViewLifecycleOwner(), errorMsg -> {
             Common.showMessage(activity, binding.coordinator, errorMsg);
         });
 
         // user1 only updates the stored user when one already exists; any exception thrown while
         // storing it is swallowed.
-        registerViewModel.user1.observe(activity, userModel -> {
+        registerViewModel.user1.observe(getViewLifecycleOwner(), userModel -> {
             try {
 
 
@@ -256,7 +256,7 @@ public class RegisterFragment extends Hilt_RegisterFragment implements DatePicke
 
         // After a new registration, the user is stored and the app moves to the home screen 100 ms
         // later. When editing, the user is stored and the activity closes straight away.
-        registerViewModel.user.observe(activity, userModel -> {
+        registerViewModel.user.observe(getViewLifecycleOwner(), userModel -> {
             if (getUserModel(activity) == null) {
                 setUserModel(userModel);
 
