@@ -301,9 +301,9 @@ public class VerficationFragment extends Hilt_VerficationFragment implements SMS
         // Both onDestroyView and onDestroy try to unregister; whichever runs first nulls the
         // field, so the other skips. The IllegalArgumentException catch covers a receiver that was
         // never registered or already removed.
-        if (smsBroadcastReceiver != null && isAdded()) {
+        if (smsBroadcastReceiver != null && activity != null) {
             try {
-                requireActivity().unregisterReceiver(smsBroadcastReceiver);
+                activity.unregisterReceiver(smsBroadcastReceiver);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
@@ -315,9 +315,9 @@ public class VerficationFragment extends Hilt_VerficationFragment implements SMS
     public void onDestroyView() {
         super.onDestroyView();
         // Unregister the receiver only if it was registered
-        if (smsBroadcastReceiver != null && isAdded()) {
+        if (smsBroadcastReceiver != null && activity != null) {
             try {
-                requireActivity().unregisterReceiver(smsBroadcastReceiver);
+                activity.unregisterReceiver(smsBroadcastReceiver);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
