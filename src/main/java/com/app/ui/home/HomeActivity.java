@@ -67,7 +67,10 @@ public class HomeActivity extends Hilt_HomeActivity {
         generalViewModel.visit();
         if (type != null && type.equals("lang")) {
             type = null;
-            navigate(R.id.fragmentLang, null);
+            getIntent().removeExtra("type");
+            if (savedInstanceState == null) {
+                navigate(R.id.fragmentLang, null);
+            }
         }
     }
 
