@@ -86,9 +86,9 @@ public class CompaniesFragment extends BaseFragment {
         binding.recview.setLayoutManager(gridLayoutManager);
         binding.recview.setAdapter(companiesAdapter);
 
-        // Observers are bound to the activity lifecycle, so each new view adds another observer
-        // that stays active until the activity is destroyed.
-        companyViewModel.getErrorMessage().observe(activity, error -> Common.showMessage(activity, binding.coordinator, error));
+        // Observers are bound to the view lifecycle, so each observer is removed when its view is
+        // destroyed.
+        companyViewModel.getErrorMessage().observe(getViewLifecycleOwner(), error -> Common.showMessage(activity, binding.coordinator, error));
         binding.edtSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -114,7 +114,7 @@ public class CompaniesFragment extends BaseFragment {
         binding.toolBar.llBack.setOnClickListener(view -> {
             Navigation.findNavController(view).popBackStack();
         });
-        companyViewModel.getCompanyList().observe(activity, userList -> {
+        companyViewModel.getCompanyList().observe(getViewLifecycleOwner(), userList -> {
             // An empty list means no results, so the adapter is reset and the empty-state text is
             // shown.
             if (userList.isEmpty()) {
@@ -130,7 +130,7 @@ public class CompaniesFragment extends BaseFragment {
 
             }
         });
-        companyViewModel.getLoading().observe(activity, aBoolean -> {
+        companyViewModel.getLoading().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 // Clearing the grid when a load starts also removes previous rows, so every load
                 // replaces what is shown.
