@@ -79,7 +79,7 @@ public class ContactUSFragment extends BaseFragment {
             activity.onBackPressed();
         });
 
-        contactUsViewModel.getErrorMessage().observe(activity, error -> Common.showMessage(activity, binding.coordinator, error));
+        contactUsViewModel.getErrorMessage().observe(getViewLifecycleOwner(), error -> Common.showMessage(activity, binding.coordinator, error));
         contactUsViewModel.getIsSuccess().observe(getViewLifecycleOwner(), aBoolean -> {
             // Resets success to false after popping because the activity-scoped value would
             // otherwise pop again as soon as the fragment observes it.
