@@ -74,8 +74,8 @@ public class FaqFragment extends BaseFragment {
             Navigation.findNavController(view).popBackStack();
         });
 
-        faqViewModel.getErrorMessage().observe(activity, error -> Common.showMessage(activity, binding.coordinator, error));
-        faqViewModel.getFaqList().observe(activity, faqList1 -> {
+        faqViewModel.getErrorMessage().observe(getViewLifecycleOwner(), error -> Common.showMessage(activity, binding.coordinator, error));
+        faqViewModel.getFaqList().observe(getViewLifecycleOwner(), faqList1 -> {
             // A null or empty result only shows the empty-state text; the list was already cleared
             // when loading started.
             if (faqList1==null||faqList1.isEmpty()) {
@@ -89,7 +89,7 @@ public class FaqFragment extends BaseFragment {
             }
         });
 
-        faqViewModel.getLoadingFaq().observe(activity, aBoolean -> {
+        faqViewModel.getLoadingFaq().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 faqAdapter.restList();
                 binding.load.setVisibility(View.VISIBLE);
