@@ -74,8 +74,8 @@ public class ChatFragment extends Hilt_ChatFragment {
         binding.recview.setLayoutManager(layoutManager);
         binding.recview.setAdapter(roomAdapter);
 
-        // The ViewModel is scoped to this fragment, but the observers below use the activity as
-        // their lifecycle owner. They stay registered after the view is gone.
+        // The ViewModel is scoped to this fragment, and the observers below use the view lifecycle
+        // as their owner. They are removed when the view is gone.
         roomViewModel = new ViewModelProvider(this).get(RoomViewModel.class);
         roomViewModel.setContext(activity);
         // Room loading starts at page 1, and only when a user model exists. Without one the list
@@ -86,8 +86,8 @@ public class ChatFragment extends Hilt_ChatFragment {
         }
 
 
-        roomViewModel.getErrorMessage().observe(activity, s -> Common.showMessage(activity, binding.coordinator, s));
-        roomViewModel.getRoomList().observe(activity, new Observer<List<RoomModel>>() {
+        roomViewModel.getErrorMessage().observe(getViewLifecycleOwner(), s -> Common.showMessage(activity, binding.coordinator, s));
+        roomViewModel.getRoomList().observe(getViewLifecycleOwner(), new Observer<List<RoomModel>>() {
             @Override
             public void onChanged(List<RoomModel> roomModelList) {
                 // An empty result clears the adapter and shows the no-data label. It does not keep
@@ -104,7 +104,7 @@ public class ChatFragment extends Hilt_ChatFragment {
             }
         });
 
-        roomViewModel.getLoading().observe(activity, aBoolean -> {
+        roomViewModel.getLoading().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 binding.load.setVisibility(View.VISIBLE);
                 // The no-data label is hidden while loading so it does not flash before results
@@ -152,7 +152,7 @@ public class ChatFragment extends Hilt_ChatFragment {
         });
 
 
-        activity.generalViewModel.getMessageMutableLiveData().observe(activity, new Observer<Message>() {
+        activity.generalViewModel.getMessageMutableLiveData().observe(getViewLifecycleOwner(), new Observer<Message>() {
             @Override
             public void onChanged(Message message) {
                 // Any new message triggers a reload from page 1.
