@@ -188,9 +188,9 @@ public class ExploreFragment extends Hilt_ExploreFragment implements ResumeAdapt
     }
 
     private void handleErrorData() {
-        // Observers use the activity as lifecycle owner, so they live until the activity is
-        // destroyed and pile up each time this view is recreated.
-        exploreViewModel.getErrorMessage().observe(activity, new Observer<String>() {
+        // Observers use the view's lifecycle owner, so they are removed when this view is
+        // destroyed.
+        exploreViewModel.getErrorMessage().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 Common.showMessage(activity,binding.coordinator,s);
@@ -200,7 +200,7 @@ public class ExploreFragment extends Hilt_ExploreFragment implements ResumeAdapt
 
     private void handleData() {
 
-        exploreViewModel.getResumList().observe(activity, new Observer<List<ResumeModel>>() {
+        exploreViewModel.getResumList().observe(getViewLifecycleOwner(), new Observer<List<ResumeModel>>() {
             @Override
             public void onChanged(List<ResumeModel> serviceModels) {
                 if (serviceModels != null && !serviceModels.isEmpty()) {
@@ -217,7 +217,7 @@ public class ExploreFragment extends Hilt_ExploreFragment implements ResumeAdapt
 
         });
 
-        exploreViewModel.getCategoryList().observe(activity, new Observer<List<CategoryModel>>() {
+        exploreViewModel.getCategoryList().observe(getViewLifecycleOwner(), new Observer<List<CategoryModel>>() {
             @Override
             public void onChanged(List<CategoryModel> categoryModels) {
                 if (categoryModels != null && !categoryModels.isEmpty()) {
@@ -228,7 +228,7 @@ public class ExploreFragment extends Hilt_ExploreFragment implements ResumeAdapt
             }
         });
 
-        exploreViewModel.getJobList().observe(activity, new Observer<List<JobModel>>() {
+        exploreViewModel.getJobList().observe(getViewLifecycleOwner(), new Observer<List<JobModel>>() {
             @Override
             public void onChanged(List<JobModel> reservationModels) {
                 // A null job list here throws NullPointerException; only empty is handled.
@@ -236,13 +236,16 @@ public class ExploreFragment extends Hilt_ExploreFragment implements ResumeAdapt
                     exploreSubCategoryAdapter.resetList();
                 }
                 else {
+                    // The list holds every page loaded, so it replaces the chips: the one replayed
+                    // as this view starts may be for another category than the one now loaded.
+                    exploreSubCategoryAdapter.resetList();
                     exploreSubCategoryAdapter.updateList(reservationModels);
 
                 }
             }
         });
 
-        exploreViewModel.getIsFav().observe(activity, new Observer<Boolean>() {
+        exploreViewModel.getIsFav().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 if (b)
@@ -285,7 +288,7 @@ public class ExploreFragment extends Hilt_ExploreFragment implements ResumeAdapt
             }
         });
 
-        activity.generalViewModel.getIsfave().observe(activity, new Observer<ResumeModel>() {
+        activity.generalViewModel.getIsfave().observe(getViewLifecycleOwner(), new Observer<ResumeModel>() {
             @Override
             public void onChanged(ResumeModel model) {
 
@@ -423,7 +426,7 @@ public class ExploreFragment extends Hilt_ExploreFragment implements ResumeAdapt
     }
 
     private void handleLoadData() {
-        exploreViewModel.getLoadingCategories().observe(activity, new Observer<Boolean>() {
+        exploreViewModel.getLoadingCategories().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean)
@@ -441,7 +444,7 @@ public class ExploreFragment extends Hilt_ExploreFragment implements ResumeAdapt
 
         });
 
-        exploreViewModel.getLoadingJobs().observe(activity, new Observer<Boolean>() {
+        exploreViewModel.getLoadingJobs().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean)
@@ -458,7 +461,7 @@ public class ExploreFragment extends Hilt_ExploreFragment implements ResumeAdapt
         });
 
 
-        exploreViewModel.getLoadingResumes().observe(activity, aBoolean -> {
+        exploreViewModel.getLoadingResumes().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 // The resume adapter is emptied whenever loading starts, including paging loads,
                 // so the adapter's own list handling decides what stays visible.
