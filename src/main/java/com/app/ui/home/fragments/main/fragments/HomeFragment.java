@@ -93,8 +93,8 @@ public class HomeFragment extends Hilt_HomeFragment implements  ResumeAdapterLis
                 this);
         binding.recview.setLayoutManager(new LinearLayoutManager(activity));
         binding.recview.setAdapter(mainAdapter);
-        // The view model is scoped to this fragment, while its observers use the activity as owner
-        // and accumulate across view recreations.
+        // The view model is scoped to this fragment, while its observers use the view lifecycle
+        // as owner and are removed when the view is destroyed.
         homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
         homeViewModel.setContext(activity);
 
@@ -104,9 +104,9 @@ public class HomeFragment extends Hilt_HomeFragment implements  ResumeAdapterLis
             homeViewModel.setUserModel(getUserModel(activity));
         }
 
-        homeViewModel.getErrorMessage().observe(activity, s -> Common.showMessage(activity,binding.coordinator,s));
+        homeViewModel.getErrorMessage().observe(getViewLifecycleOwner(), s -> Common.showMessage(activity,binding.coordinator,s));
 
-        homeViewModel.getData().observe(activity, new Observer<Pair<CompanyDataModel, Pair<CategoryDataModel, ResumeDataModel>>>() {
+        homeViewModel.getData().observe(getViewLifecycleOwner(), new Observer<Pair<CompanyDataModel, Pair<CategoryDataModel, ResumeDataModel>>>() {
             @Override
             public void onChanged(Pair<CompanyDataModel, Pair<CategoryDataModel, ResumeDataModel>> companyDataModelPairPair) {
 
@@ -124,7 +124,7 @@ public class HomeFragment extends Hilt_HomeFragment implements  ResumeAdapterLis
             }
         });
 
-        homeViewModel.getLoading().observe(activity, aBoolean -> {
+        homeViewModel.getLoading().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 binding.load.setVisibility(View.VISIBLE);
             } else {
@@ -133,7 +133,7 @@ public class HomeFragment extends Hilt_HomeFragment implements  ResumeAdapterLis
             }
         });
 
-        homeViewModel.getIsFav().observe(activity, new Observer<Boolean>() {
+        homeViewModel.getIsFav().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
                 // Acts only for a true flag with a pending position; otherwise the flag is left as
@@ -191,7 +191,7 @@ public class HomeFragment extends Hilt_HomeFragment implements  ResumeAdapterLis
             }
         });
 
-        activity.generalViewModel.getIsfave().observe(activity, new Observer<ResumeModel>() {
+        activity.generalViewModel.getIsfave().observe(getViewLifecycleOwner(), new Observer<ResumeModel>() {
             @Override
             public void onChanged(ResumeModel model) {
                 if (postion!=-1)
@@ -200,9 +200,8 @@ public class HomeFragment extends Hilt_HomeFragment implements  ResumeAdapterLis
                     return;
 
 
-                // Assumes the list already has five entries; called before data arrives it throws
-                // IndexOutOfBoundsException.
-                if (list.get(4)!=null)
+                // Skipped until the list holds its five entries.
+                if (list.size()>4&&list.get(4)!=null)
                 {
                     ResumeDataModel resumeDataModel = (ResumeDataModel) list.get(4);
                     if (resumeDataModel.getData()!=null) {
