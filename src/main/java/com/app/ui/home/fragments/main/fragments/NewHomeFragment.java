@@ -291,9 +291,9 @@ public class NewHomeFragment extends Hilt_NewHomeFragment implements ResumeAdapt
     }
 
     private void handleErrorData() {
-        // The observers are tied to the activity's lifecycle, not to this fragment's view. They
-        // stay active for as long as the activity lives.
-        exploreViewModel.getErrorMessage().observe(activity, new Observer<String>() {
+        // The observers are tied to this fragment's view lifecycle. They stay active for as long
+        // as the view lives.
+        exploreViewModel.getErrorMessage().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String message) {
                 Common.showMessage(activity, binding.coordinator, message);
@@ -302,7 +302,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment implements ResumeAdapt
     }
 
     private void handleData() {
-        exploreViewModel.getJobList().observe(activity, new Observer<List<JobModel>>() {
+        exploreViewModel.getJobList().observe(getViewLifecycleOwner(), new Observer<List<JobModel>>() {
             @Override
             public void onChanged(List<JobModel> list) {
                 // There is no null check here, unlike the other lists. A null job list would throw
@@ -315,7 +315,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment implements ResumeAdapt
                 }
             }
         });
-        exploreViewModel.getCompanyList().observe(activity, new Observer<List<UserModel.User>>() {
+        exploreViewModel.getCompanyList().observe(getViewLifecycleOwner(), new Observer<List<UserModel.User>>() {
             @Override
             public void onChanged(List<UserModel.User> users) {
 
@@ -334,7 +334,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment implements ResumeAdapt
                 }
             }
         });
-        exploreViewModel.getCategoryList().observe(activity, new Observer<List<CategoryModel>>() {
+        exploreViewModel.getCategoryList().observe(getViewLifecycleOwner(), new Observer<List<CategoryModel>>() {
             @Override
             public void onChanged(List<CategoryModel> list) {
                 if (list != null && !list.isEmpty()) {
@@ -345,7 +345,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment implements ResumeAdapt
             }
         });
 
-        exploreViewModel.getJobBycategoryList().observe(activity, new Observer<List<CategoryModel>>() {
+        exploreViewModel.getJobBycategoryList().observe(getViewLifecycleOwner(), new Observer<List<CategoryModel>>() {
             @Override
             public void onChanged(List<CategoryModel> models) {
 
@@ -367,7 +367,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment implements ResumeAdapt
         // This completes a like started in onLikeResume. When isFav turns true and a position is
         // pending, the chosen list entry is updated locally. The favourite flag is toggled 0 to 1
         // or 1 to 0, and the like count moves by one, for example "5" becomes "6".
-        exploreViewModel.getIsFav().observe(this.activity, new Observer<Boolean>() {
+        exploreViewModel.getIsFav().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isfav) {
                 // Unboxing throws if isFav ever holds null.
@@ -440,7 +440,9 @@ public class NewHomeFragment extends Hilt_NewHomeFragment implements ResumeAdapt
 
         // Applies favourite changes published through the activity's shared ViewModel to both
         // resume lists. Entries are found with indexOf, so the match depends on
-        // ResumeModel.equals. Changes are skipped while a local like is still pending.
+        // ResumeModel.equals. Changes are skipped while a local like is still pending. This one
+        // observes with the activity, so that changes made on screens that cover this page still
+        // reach its lists, which are not reloaded when its view is made again.
         activity.generalViewModel.getIsfave().observe(this.activity, new Observer<ResumeModel>() {
             @Override
             public void onChanged(ResumeModel resumeModel) {
@@ -470,7 +472,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment implements ResumeAdapt
 
         // Twelve items show the "view more" button, and any other count hides it. An empty result
         // leaves the views unchanged while resumes are still loading.
-        exploreViewModel.getResumList().observe(activity, new Observer<List<ResumeModel>>() {
+        exploreViewModel.getResumList().observe(getViewLifecycleOwner(), new Observer<List<ResumeModel>>() {
             @Override
             public void onChanged(List<ResumeModel> list) {
                 if (list != null && !list.isEmpty()) {
@@ -517,7 +519,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment implements ResumeAdapt
 
 
 
-        exploreViewModel.getMostLikeResumList().observe(activity, new Observer<List<ResumeModel>>() {
+        exploreViewModel.getMostLikeResumList().observe(getViewLifecycleOwner(), new Observer<List<ResumeModel>>() {
             @Override
             public void onChanged(List<ResumeModel> list) {
                 if (list != null && !list.isEmpty()) {
@@ -541,7 +543,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment implements ResumeAdapt
     }
 
     private void handleLoadData() {
-        exploreViewModel.getLoadingCategories().observe(activity, new Observer<Boolean>() {
+        exploreViewModel.getLoadingCategories().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isLoading) {
                 // Starting a category load clears the row first. Appended pages therefore begin
@@ -554,7 +556,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment implements ResumeAdapt
                 }
             }
         });
-        exploreViewModel.getLoadinCompany().observe(activity, new Observer<Boolean>() {
+        exploreViewModel.getLoadinCompany().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isLoading) {
                 if (isLoading) {
@@ -564,7 +566,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment implements ResumeAdapt
                 }
             }
         });
-        exploreViewModel.getLoadingJobs().observe(activity, new Observer<Boolean>() {
+        exploreViewModel.getLoadingJobs().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isLoading) {
                 if (isLoading) {
@@ -576,7 +578,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment implements ResumeAdapt
             }
         });
         // A resume load clears both resume rows and hides "view more" until the new list arrives.
-        exploreViewModel.getLoadingResumes().observe(activity, isLoading -> {
+        exploreViewModel.getLoadingResumes().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 binding.btnViewMoree.setVisibility(View.GONE);
                 resumeAdapter.resetlist();
@@ -587,7 +589,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment implements ResumeAdapt
             }
         });
 
-        exploreViewModel.getLoadingMostLikeResumes().observe(activity, isLoading -> {
+        exploreViewModel.getLoadingMostLikeResumes().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 // Unboxing here throws if a loading flag ever holds null. The same applies to the
                 // other loading observers.
@@ -597,7 +599,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment implements ResumeAdapt
             }
         });
 
-        exploreViewModel.getLoadinJobBy().observe(activity, isLoading -> {
+        exploreViewModel.getLoadinJobBy().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 binding.progressJobBy.setVisibility(View.VISIBLE);
             } else {
