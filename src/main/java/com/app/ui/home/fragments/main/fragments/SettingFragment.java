@@ -116,9 +116,9 @@ public class SettingFragment extends BaseFragment {
 
 
         if (generalViewModel != null) {
-            // The observers use the activity as lifecycle owner, so they stay registered until the
-            // activity is destroyed, not just until this view is.
-            generalViewModel.getUserModelMutableLiveData().observe(activity, new Observer<UserModel>() {
+            // The observers use the view's lifecycle as owner, so they are removed when this view
+            // is destroyed.
+            generalViewModel.getUserModelMutableLiveData().observe(getViewLifecycleOwner(), new Observer<UserModel>() {
                 @Override
                 public void onChanged(UserModel userModel) {
                     if (userModel != null) {
@@ -151,7 +151,7 @@ public class SettingFragment extends BaseFragment {
 
         binding.setIsRtl(isRtl(activity));
 
-        generalViewModel.getLoadingSetting().observe(activity, aBoolean -> {
+        generalViewModel.getLoadingSetting().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 binding.load.setVisibility(View.VISIBLE);
                 binding.scrollView.setVisibility(View.GONE);
@@ -162,7 +162,7 @@ public class SettingFragment extends BaseFragment {
         });
         // The flag is reset to false after handling. Otherwise the stored true would be delivered
         // again to the next observer and log the user out a second time.
-        generalViewModel.getDeleteSuc().observe(activity, aBoolean -> {
+        generalViewModel.getDeleteSuc().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 clearUserModel();
                 activity.navigationService.navigateToAuthActivity(null, binding.getRoot(), activity);
@@ -171,7 +171,7 @@ public class SettingFragment extends BaseFragment {
             }
         });
 
-        generalViewModel.getPayment().observe(activity, new Observer<PaymentModel>() {
+        generalViewModel.getPayment().observe(getViewLifecycleOwner(), new Observer<PaymentModel>() {
             @Override
             public void onChanged(PaymentModel paymentData) {
                 if (paymentData != null) {
@@ -182,7 +182,7 @@ public class SettingFragment extends BaseFragment {
                 }
             }
         });
-        generalViewModel.getErrorMessage().observe(activity, msg -> {
+        generalViewModel.getErrorMessage().observe(getViewLifecycleOwner(), msg -> {
             Common.showMessage(activity, binding.coordinator, msg);
         });
 
@@ -247,7 +247,7 @@ public class SettingFragment extends BaseFragment {
             // Disabled briefly to prevent repeated taps
             binding.llAdd.setEnabled(false);
 
-            if (getUserModel(activity).getData().getType().equals("company")) {
+            if (getUserModel(activity) != null && getUserModel(activity).getData().getType().equals("company")) {
 
 
                 activity.addResume();
@@ -335,7 +335,7 @@ public class SettingFragment extends BaseFragment {
 
         // The title switches to "edit resume" once a non-empty list arrives for a non-company
         // user. An empty list later does not switch it back.
-        generalViewModel.getResumList().observe(activity, new Observer<List<ResumeModel>>() {
+        generalViewModel.getResumList().observe(getViewLifecycleOwner(), new Observer<List<ResumeModel>>() {
             @Override
             public void onChanged(List<ResumeModel> resumeModels) {
                 if (!resumeModels.isEmpty()) {
@@ -347,7 +347,7 @@ public class SettingFragment extends BaseFragment {
             }
         });
 
-        generalViewModel.getCvpayment().observe(activity, new Observer<PaymentModel>() {
+        generalViewModel.getCvpayment().observe(getViewLifecycleOwner(), new Observer<PaymentModel>() {
             @Override
             public void onChanged(PaymentModel paymentModel) {
                 if (paymentModel != null) {
