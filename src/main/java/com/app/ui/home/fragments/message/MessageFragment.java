@@ -202,12 +202,12 @@ public class MessageFragment extends BaseFragment {
 
         });
 
-        // All observers use the activity as lifecycle owner, so they stay registered until the
-        // activity is destroyed, even after this fragment's view is gone.
-        messageViewModel.getErrorMessage().observe(activity, message -> {
+        // All observers use the fragment's view lifecycle owner, so they are removed when this
+        // fragment's view is destroyed.
+        messageViewModel.getErrorMessage().observe(getViewLifecycleOwner(), message -> {
             Common.showMessage(activity, binding.coordinator, message);
         });
-        messageViewModel.getListMutableLiveData().observe(activity, new Observer<List<Message>>() {
+        messageViewModel.getListMutableLiveData().observe(getViewLifecycleOwner(), new Observer<List<Message>>() {
             @Override
             public void onChanged(List<Message> messages) {
                 if (!messages.isEmpty()) {
@@ -220,7 +220,7 @@ public class MessageFragment extends BaseFragment {
             }
         });
 
-        activity.generalViewModel.getMessageMutableLiveData().observe(activity, new Observer<Message>() {
+        activity.generalViewModel.getMessageMutableLiveData().observe(getViewLifecycleOwner(), new Observer<Message>() {
             @Override
             public void onChanged(Message message) {
                 if (message != null) {
@@ -249,14 +249,18 @@ public class MessageFragment extends BaseFragment {
                             mlist.add(0, message);
                             messageViewModel.getListMutableLiveData().setValue(mlist);
 
+                            String pendingImage = imagePath;
+                            String shownImage = binding.getImage();
                             messageViewModel.getMessageMutableLiveData().setValue(message);
+                            imagePath = pendingImage;
+                            binding.setImage(shownImage);
                         }
 
                     }
                 }
             }
         });
-        messageViewModel.getMessageMutableLiveData().observe(activity, new Observer<Message>() {
+        messageViewModel.getMessageMutableLiveData().observe(getViewLifecycleOwner(), new Observer<Message>() {
             @Override
             public void onChanged(Message message) {
                 if (message != null) {
@@ -283,7 +287,7 @@ public class MessageFragment extends BaseFragment {
             }
         });
 
-        messageViewModel.getResumeModelMutableLiveData().observe(activity, new Observer<ResumeModel>() {
+        messageViewModel.getResumeModelMutableLiveData().observe(getViewLifecycleOwner(), new Observer<ResumeModel>() {
             @Override
             public void onChanged(ResumeModel resumeModel) {
                 if (resumeModel != null) {
@@ -292,14 +296,14 @@ public class MessageFragment extends BaseFragment {
                 }
             }
         });
-        messageViewModel.getLoading().observe(activity, loading -> {
+        messageViewModel.getLoading().observe(getViewLifecycleOwner(), loading -> {
             if (loading) {
                 binding.load.setVisibility(View.VISIBLE);
             } else {
                 binding.load.setVisibility(View.GONE);
             }
         });
-        messageViewModel.getLoadsending().observe(activity, loadsending -> {
+        messageViewModel.getLoadsending().observe(getViewLifecycleOwner(), loadsending -> {
             if (loadsending) {
                 Common.closeKeyBoard(activity, binding.getRoot());
                 binding.progrees3.setVisibility(View.VISIBLE);
@@ -571,6 +575,12 @@ public class MessageFragment extends BaseFragment {
         // This clears the activity-scoped list so that reopening the fragment for another room
         // loads fresh data in initView.
         messageViewModel.getListMutableLiveData().setValue(new ArrayList<>());
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        chatAdapter.releaseExoPlayer();
     }
 
 
