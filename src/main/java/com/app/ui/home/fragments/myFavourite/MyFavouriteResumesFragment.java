@@ -131,9 +131,9 @@ public class MyFavouriteResumesFragment extends BaseFragment implements ResumeAd
         });
 
 
-        // Observed with the activity as owner, so the observer outlives the view and another one
-        // is added each time the view is rebuilt.
-        myFavouriteResumeViewModel.getResumList().observe(activity, new Observer<List<FavouriteResumeModel>>() {
+        // Observed with the view's lifecycle as owner, so the observer is removed along with the
+        // view.
+        myFavouriteResumeViewModel.getResumList().observe(getViewLifecycleOwner(), new Observer<List<FavouriteResumeModel>>() {
             @Override
             public void onChanged(List<FavouriteResumeModel> favouriteResumeModels) {
                 if (favouriteResumeModels != null) {
@@ -192,7 +192,7 @@ public class MyFavouriteResumesFragment extends BaseFragment implements ResumeAd
         });
 
 
-        myFavouriteResumeViewModel.getIsFav().observe(activity, new Observer<Boolean>() {
+        myFavouriteResumeViewModel.getIsFav().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Set to true by onLikeResume before the request, and reset to false below once
@@ -211,6 +211,9 @@ public class MyFavouriteResumesFragment extends BaseFragment implements ResumeAd
                             // general observer below, which only acts when postion is -1, does not
                             // remove it a second time.
                             myFavouriteResumeAdapter.remove(postion);
+                            // The adapter may hold this very list, whose row its remove has then
+                            // already taken out; otherwise the row is taken out here too.
+                            myFavouriteResumeViewModel.getResumList().getValue().removeIf(row -> row != null && row.getResume_id() == resumeModel);
                             activity.generalViewModel.updateFavorite(resumeModel);
                             postion = -1;
                             myFavouriteResumeViewModel.getIsFav().setValue(false);
@@ -239,7 +242,7 @@ public class MyFavouriteResumesFragment extends BaseFragment implements ResumeAd
 
         // Reacts to favourite changes broadcast by other screens; postion == -1 skips changes this
         // fragment started itself.
-        activity.generalViewModel.getIsfave().observe(activity, new Observer<ResumeModel>() {
+        activity.generalViewModel.getIsfave().observe(getViewLifecycleOwner(), new Observer<ResumeModel>() {
             @Override
             public void onChanged(ResumeModel resumeModel) {
                 if (resumeModel != null && postion == -1) {
