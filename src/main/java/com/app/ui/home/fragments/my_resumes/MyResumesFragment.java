@@ -132,7 +132,7 @@ public class MyResumesFragment extends BaseFragment implements ResumeAdapterList
         myResumeViewModel.getresumes(1, type);
         // When a resume from this list changes elsewhere, the resume list is cleared and reloaded
         // from page 1.
-        activity.generalViewModel.getResumeModelMutableLiveData().observe(activity, new Observer<ResumeModel>() {
+        activity.generalViewModel.getResumeModelMutableLiveData().observe(getViewLifecycleOwner(), new Observer<ResumeModel>() {
             @Override
             public void onChanged(ResumeModel resumeModel) {
                 if (myResumeViewModel.getResumList().getValue() != null && !myResumeViewModel.getResumList().getValue().isEmpty() && myResumeViewModel.getResumList().getValue().contains(resumeModel)) {
@@ -305,7 +305,7 @@ public class MyResumesFragment extends BaseFragment implements ResumeAdapterList
             }
         });
 
-        activity.generalViewModel.getIsfave().observe(activity, new Observer<ResumeModel>() {
+        activity.generalViewModel.getIsfave().observe(getViewLifecycleOwner(), new Observer<ResumeModel>() {
             @Override
             public void onChanged(ResumeModel resumeModel) {
 
@@ -322,7 +322,7 @@ public class MyResumesFragment extends BaseFragment implements ResumeAdapterList
 
             }
         });
-        myResumeViewModel.getCvpayment().observe(activity, new Observer<PaymentModel>() {
+        myResumeViewModel.getCvpayment().observe(getViewLifecycleOwner(), new Observer<PaymentModel>() {
             @Override
             public void onChanged(PaymentModel paymentModel) {
                 if (paymentModel != null) {
