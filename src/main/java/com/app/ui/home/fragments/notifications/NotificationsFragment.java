@@ -108,16 +108,16 @@ public class NotificationsFragment extends BaseFragment {
         binding.recview.setLayoutManager(layoutManager);
         binding.recview.setAdapter(notificationsAdapter);
 
-        // Observers use the activity as lifecycle owner, so each new view of this fragment adds
-        // another observer that stays registered until the activity is destroyed.
-        notificationAdversimentViewModel.getLoadingNotification().observe(activity, isLoading -> {
+        // Observers use the view lifecycle as owner, so each is removed when this fragment's view
+        // is destroyed.
+        notificationAdversimentViewModel.getLoadingNotification().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 binding.load.setVisibility(View.VISIBLE);
             } else {
                 binding.load.setVisibility(View.GONE);
             }
         });
-        notificationAdversimentViewModel.getLoadingAd().observe(activity, isLoading -> {
+        notificationAdversimentViewModel.getLoadingAd().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 binding.loadAd.setVisibility(View.VISIBLE);
             } else {
@@ -125,12 +125,12 @@ public class NotificationsFragment extends BaseFragment {
             }
         });
 
-        notificationAdversimentViewModel.getErrorMessage().observe(activity, msg -> {
+        notificationAdversimentViewModel.getErrorMessage().observe(getViewLifecycleOwner(), msg -> {
 
             Common.showMessage(activity, binding.coordinator, msg);
         });
 
-        notificationAdversimentViewModel.getNotificationList().observe(activity, notificationList -> {
+        notificationAdversimentViewModel.getNotificationList().observe(getViewLifecycleOwner(), notificationList -> {
             // An empty list only shows the placeholder; the adapter keeps whatever rows it already
             // had.
             if (notificationList.isEmpty()) {
@@ -140,7 +140,7 @@ public class NotificationsFragment extends BaseFragment {
                 notificationsAdapter.updateList(notificationList);
             }
         });
-        notificationAdversimentViewModel.getListMutableLiveData().observe(activity, listAd -> {
+        notificationAdversimentViewModel.getListMutableLiveData().observe(getViewLifecycleOwner(), listAd -> {
             if (listAd.isEmpty()) {
                 // The whole ad frame is hidden when there are no ads, rather than showing an empty
                 // pager.
