@@ -113,7 +113,7 @@ public class SearchFragment extends Hilt_SearchFragment implements ResumeAdapter
 
 
 
-        searchViewModel.getIsFav().observe(activity, new Observer<Boolean>() {
+        searchViewModel.getIsFav().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isFav) {
                 // The local like count is flipped optimistically, with ±1 on likes_count.
@@ -151,7 +151,7 @@ public class SearchFragment extends Hilt_SearchFragment implements ResumeAdapter
             }
         });
 
-        activity.generalViewModel.getIsfave().observe(activity, new Observer<ResumeModel>() {
+        activity.generalViewModel.getIsfave().observe(getViewLifecycleOwner(), new Observer<ResumeModel>() {
             @Override
             public void onChanged(ResumeModel resumeModel) {
                 if (resumeModel != null) {
@@ -174,7 +174,7 @@ public class SearchFragment extends Hilt_SearchFragment implements ResumeAdapter
 
 
 
-        searchViewModel.getLoadingResumes().observe(activity, isLoading -> {
+        searchViewModel.getLoadingResumes().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 binding.load.setVisibility(View.VISIBLE);
             } else {
@@ -182,7 +182,7 @@ public class SearchFragment extends Hilt_SearchFragment implements ResumeAdapter
             }
         });
 
-        searchViewModel.getErrorMessage().observe(activity, new Observer<String>() {
+        searchViewModel.getErrorMessage().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String msg) {
                 Common.showMessage(activity, binding.coordinator, msg);
@@ -191,7 +191,7 @@ public class SearchFragment extends Hilt_SearchFragment implements ResumeAdapter
         });
 
 
-        searchViewModel.getResumList().observe(activity, new Observer<List<ResumeModel>>() {
+        searchViewModel.getResumList().observe(getViewLifecycleOwner(), new Observer<List<ResumeModel>>() {
 
             @Override
             public void onChanged(List<ResumeModel> resumeModels) {
