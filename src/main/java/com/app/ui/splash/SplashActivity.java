@@ -58,16 +58,36 @@ public class SplashActivity extends Hilt_SplashActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        disposable.clear();
+        super.onDestroy();
+    }
+
 
     @SuppressLint("CheckResult")
     private void initView() {
 
-        // Any exception from the version lookup, the wait on its result or the package lookup
-        // lands in the catch below and goes straight to openPages, so a failed check never blocks
-        // entry.
+        // Any exception from the version lookup or the wait on its result goes to the error
+        // handler, and one from the package lookup lands in the catch below; both go straight to
+        // openPages, so a failed check never blocks entry.
         VersionChecker versionChecker = new VersionChecker();
+        versionChecker.execute();
+        disposable.add(Observable.fromCallable(() -> {
+                    // The wait is interrupted only when onDestroy disposes this subscription; the
+                    // callable then returns normally, as nothing is delivered and an error thrown
+                    // after disposal would end the app.
+                    String result = null;
+                    try {
+                        result = versionChecker.get();
+                    } catch (InterruptedException ignored) {
+                    }
+                    return result != null ? result : "";
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(latestVersion -> {
         try {
-            String latestVersion = versionChecker.execute().get();
             String currentVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             // Any difference from the installed versionName forces the update dialog, not only a
             // newer one. A null or empty result skips to the Play check.
@@ -109,6 +129,7 @@ public class SplashActivity extends Hilt_SplashActivity {
         } catch (Exception e) {
             openPages();
         }
+                }, e -> openPages()));
 
 
     }
