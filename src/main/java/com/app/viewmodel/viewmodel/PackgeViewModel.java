@@ -259,6 +259,12 @@ public class PackgeViewModel extends AndroidViewModel {
         this.context = context;
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
+    }
+
 
     /**
      * Created lazily in its getter, like the other LiveData fields.
