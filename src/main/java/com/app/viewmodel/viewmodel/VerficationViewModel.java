@@ -172,7 +172,7 @@ public class VerficationViewModel extends AndroidViewModel {
 
 
                             } else {
-                                if (response.body().getCode()==401){
+                                if (response.body() != null && response.body().getCode()==401){
                                     stopTimer();
                                     islogin=true;
                                     getUser().setValue(null);
@@ -226,7 +226,7 @@ public class VerficationViewModel extends AndroidViewModel {
 
 
                             } else {
-                                if (response.body().getCode()==401){
+                                if (response.body() != null && response.body().getCode()==401){
                                     getUser().setValue(null);
                                 }else {
                                     if (response.body() != null) {
