@@ -116,14 +116,14 @@ public class CompanyDetailsViewModel extends AndroidViewModel {
                             navigationService.navigateToAuthActivity("login", null, (Activity) context);
                             ((Activity) context).finish();
                         } else {
-                            getResumList().setValue(new ArrayList<>());
+                            getResumList().setValue(page != 1 && getResumList().getValue() != null ? getResumList().getValue() : new ArrayList<>());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         getLoadingResumes().setValue(false);
-                        getResumList().setValue(new ArrayList<>());
+                        getResumList().setValue(page != 1 && getResumList().getValue() != null ? getResumList().getValue() : new ArrayList<>());
                         getErrorMessage().setValue(context.getResources().getString(R.string.faild_to_connect_to) + Tags.base_url);
                     }
                 });
