@@ -78,14 +78,14 @@ public class CompanyViewModel extends AndroidViewModel {
                         } else if (response.body() != null) {
                             getErrorMessage().setValue(response.body().getMessage());
                         } else {
-                            getCompanyList().setValue(new ArrayList<>());
+                            getCompanyList().setValue(page != 1 && getCompanyList().getValue() != null ? getCompanyList().getValue() : new ArrayList<UserModel.User>());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         getLoading().setValue(false);
-                        getCompanyList().setValue(new ArrayList<>());
+                        getCompanyList().setValue(page != 1 && getCompanyList().getValue() != null ? getCompanyList().getValue() : new ArrayList<UserModel.User>());
                         getErrorMessage().setValue(context.getResources().getString(R.string.faild_to_connect_to) + Tags.base_url);
                     }
                 });
