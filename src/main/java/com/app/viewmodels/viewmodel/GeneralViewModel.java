@@ -198,7 +198,9 @@ public class GeneralViewModel extends AndroidViewModel {
                                         // page, and the marked selection survives the reload.
                                         int index = data.indexOf(model);
                                         model.setIsselected(true);
-                                        data.set(index, model);
+                                        if (index != -1) {
+                                            data.set(index, model);
+                                        }
                                         getCategoryList().setValue(data);
                                     } else {
                                         getCategoryList().setValue(response.body().getData());
