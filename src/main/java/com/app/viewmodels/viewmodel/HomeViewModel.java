@@ -92,9 +92,9 @@ public class HomeViewModel extends AndroidViewModel {
         return errorMessage;
     }
     /**
-     * Asks the server to flip the favourite state of id. isFav is set to true both when the body
-     * code is not 200 and on a network error, never on success, so observers treat true as "the
-     * toggle did not take effect".
+     * Asks the server to flip the favourite state of id. isFav is set to true when the body code
+     * is not 200, on an HTTP error status other than 401 and on a network error, never on
+     * success, so observers treat true as "the toggle did not take effect".
      */
     public void addRemoveFave(int id){
         homeUseCase.addRemoveFav("Bearer "+userModel.getData().getToken(),id)
@@ -120,6 +120,8 @@ public class HomeViewModel extends AndroidViewModel {
                     }else if (response.code()==401) {
                         clearSharedPreferences();
                         navigateAndFinishActivity();
+                    }else {
+                        getIsFav().setValue(true);
                     }
                 }
 
