@@ -297,10 +297,6 @@ public class MessageViewModel extends AndroidViewModel {
 
                     @Override
                     public void onSuccess(@NonNull Response<TransaltionDataModel> response) {
-                        // Also lowers loadsending and clears the typed text, the same as a send
-                        // does.
-                        getLoadsending().setValue(false);
-                        message.set("");
                         if (response.code()==200){
                             if (response.body()!=null ){
                                 List<Message> messages1 = getListMutableLiveData().getValue();
