@@ -861,6 +861,13 @@ public class ResumeDetailsViewModel extends AndroidViewModel {
         this.userModel = userModel;
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
+        context = null;
+    }
+
     public MutableLiveData<String> getSucessSave() {
         if (sucessSave == null) {
             sucessSave = new MutableLiveData<>();
