@@ -58,12 +58,11 @@ public class RoomViewModel extends AndroidViewModel {
         Preferences.getInstance().clear(context);
     }
     /**
-     * The cast to Activity happens before the instanceof check, so a non-Activity context fails
-     * there.
+     * Navigates to login and finishes only when the context is an Activity.
      */
     private void navigateAndFinishActivity() {
-        navigationService.navigateToAuthActivity("login", null, (Activity) context);
         if (context instanceof Activity) {
+            navigationService.navigateToAuthActivity("login", null, (Activity) context);
             ((Activity) context).finish();
         }
     }
@@ -170,6 +169,12 @@ public class RoomViewModel extends AndroidViewModel {
         }
         return roomList;
     }
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
+    }
+
     public MutableLiveData<Integer> getRoompage() {
         if (roompage == null) {
             roompage = new MutableLiveData<>();
