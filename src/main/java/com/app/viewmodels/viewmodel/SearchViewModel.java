@@ -170,9 +170,11 @@ public class SearchViewModel extends AndroidViewModel {
                             }
                         }
                     } else {
-                        // HTTP 200 with a null body also reaches this line and dereferences that
-                        // null body.
-                        getErrorMessage().setValue(response.body().getMessage());
+                        // HTTP 200 with a null body also reaches this branch and sets no
+                        // message.
+                        if (response.body() != null) {
+                            getErrorMessage().setValue(response.body().getMessage());
+                        }
                     }
                 } else if (response.code() == 401) {
                     clearSharedPreferences();
