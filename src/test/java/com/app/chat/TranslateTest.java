@@ -26,4 +26,17 @@ public class TranslateTest extends ChatTestBase {
         waitUntil(() -> "[tr] Hello".equals(shown().get(0).getMessage()));
         assertEquals("Hello", shown().get(0).getMainmessage());
     }
+
+    @Test
+    public void theTypedTextStaysWhenTheRoomIsTranslated() throws Exception {
+        twoUsers();
+        say(saraId, "Good morning");
+        signIn(acme);
+        open();
+        openRoom("Sara");
+        messages().editTextComment.setText("See you");
+        messages().languageSpinner.setSelection(activity.generalViewModel.languageKeyList.indexOf("ar"));
+        waitUntil(() -> "[ar] Good morning".equals(shown().get(0).getMessage()));
+        assertEquals("See you", messages().editTextComment.getText().toString());
+    }
 }
