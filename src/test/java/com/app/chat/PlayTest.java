@@ -80,6 +80,21 @@ public class PlayTest extends ChatTestBase {
     }
 
     @Test
+    public void aPlayingVoiceMessageGoesOnWhenANewMessageArrives() throws Exception {
+        twoUsers();
+        sendFile(saraId, "voice", "hello.wav", voice());
+        signIn(acme);
+        open();
+        openRoom("Sara");
+        waitPlaying(() -> play().getVisibility() == View.VISIBLE);
+        play().performClick();
+        waitPlaying(() -> icon(play()) == com.app.sharedresource.R.drawable.ic_pause);
+        activity.generalViewModel.getMessageMutableLiveData().setValue(new Gson().fromJson(say(saraId, "Hi"), Message.class));
+        int progress = shown().get(1).getProgress();
+        waitPlaying(() -> shown().get(1).getProgress() > progress);
+    }
+
+    @Test
     public void aVoiceMessagePlaysAgainAfterTheMediaViewer() throws Exception {
         twoUsers();
         sendFile(saraId, "voice", "hello.wav", voice());
