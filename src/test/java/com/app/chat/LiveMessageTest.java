@@ -37,4 +37,20 @@ public class LiveMessageTest extends ChatTestBase {
         assertEquals("Third", shown().get(0).getMessage());
         assertTrue(visibleTexts(messages().recview).contains("Third"));
     }
+
+    @Test
+    public void aMessageOfTheRoomLeftStaysOutOfTheRoomOpenedNext() throws Exception {
+        twoUsers();
+        say(saraId, "From Sara");
+        server.store.addMessage(omar.get("id").getAsInt(), acmeId, "From Omar");
+        signIn(acme);
+        open();
+        openRoom("Sara");
+        activity.onBackPressed();
+        waitUntil(() -> main() != null);
+        openRoom("Omar");
+        arrives(say(saraId, "Again from Sara"));
+        later(100);
+        assertEquals(1, shown().size());
+    }
 }
