@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.app.models.Message;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -89,6 +90,19 @@ public class SendTest extends ChatTestBase {
         assertEquals("text_image", stored().get(0).get("type").getAsString());
         assertTrue(stored().get(0).get("file").getAsString().endsWith(".jpg"));
         waitUntil(() -> messages().getImage() == null);
+    }
+
+    @Test
+    public void aPickedImageStaysWhenAMessageArrivesBeforeItIsSent() throws Exception {
+        openAsAcme(Manifest.permission.READ_MEDIA_IMAGES);
+        click(messages().attachmentButton);
+        click(messages().flGallery);
+        answer(Activity.RESULT_OK, new Intent().setData(file("photo.jpg")));
+        activity.generalViewModel.getMessageMutableLiveData().setValue(new Gson().fromJson(say(saraId, "Hi"), Message.class));
+        assertNotNull(messages().getImage());
+        click(messages().flSend);
+        waitUntil(() -> stored().size() == 2);
+        assertEquals("image", stored().get(1).get("type").getAsString());
     }
 
     @Test
