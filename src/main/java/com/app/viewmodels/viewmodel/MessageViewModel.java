@@ -78,8 +78,8 @@ public class MessageViewModel extends AndroidViewModel {
     }
 
     private void navigateAndFinishActivity() {
-        navigationService.navigateToAuthActivity("login", null, (Activity) context);
         if (context instanceof Activity) {
+            navigationService.navigateToAuthActivity("login", null, (Activity) context);
             ((Activity) context).finish();
         }
     }
