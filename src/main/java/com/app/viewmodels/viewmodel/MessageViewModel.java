@@ -279,6 +279,11 @@ public class MessageViewModel extends AndroidViewModel {
         }
         return loadsending;
     }
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
+    }
 
     /**
      * Translates messages into taraget_language. list holds, for each text at position i, the
