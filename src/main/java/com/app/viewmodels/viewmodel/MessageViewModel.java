@@ -340,7 +340,6 @@ public class MessageViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        getLoadsending().setValue(false);
                         getErrorMessage().setValue(context.getResources().getString(R.string.faild_to_connect_to) + Tags.base_url);
 
                     }
