@@ -219,8 +219,8 @@ public class ReplyRowBindingImpl extends ReplyRowBinding {
                 }
 
     if ((dirtyFlags & 0x9L) != 0) {
-                // read model.created_at == null ? "2025-03-20 , 11:15 am" : model.created_at
-                modelCreatedAtJavaLangStringString20250320 = ((modelCreatedAtJavaLangStringNull) ? ("2025-03-20 , 11:15 am") : (modelCreatedAt));
+                // read model.created_at == null ? "" : model.created_at
+                modelCreatedAtJavaLangStringString20250320 = ((modelCreatedAtJavaLangStringNull) ? ("") : (modelCreatedAt));
     }
 
     if ((dirtyFlags & 0xbL) != 0) {
