@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.app.home.databinding.FragmentExploreBinding;
 import com.app.home.databinding.FragmentNewHomeBinding;
+import com.app.home.databinding.FragmentSearchBinding;
 import com.app.home.databinding.ResumeRowBinding;
 import com.app.ui.home.fragments.companies.CompaniesFragment;
 import com.app.ui.home.fragments.cv_details.CvDetailsFragment;
 import com.app.ui.home.fragments.main.fragments.ExploreFragment;
 import com.app.ui.home.fragments.main.fragments.NewHomeFragment;
+import com.app.ui.home.fragments.search.SearchFragment;
 
 import org.junit.Test;
 
@@ -47,6 +49,28 @@ public class HomeFeedTest extends HomeTestBase {
         assertEquals(1, sarasRow.getModel().getFavorite());
         click(row(feed.recview, "Sara Ali"));
         assertTrue(current() instanceof CvDetailsFragment);
+    }
+
+    @Test
+    public void resumesLikedOnTheSearchScreenShowLikedInTheFeedAgain() throws Exception {
+        seed();
+        signIn(omar);
+        open();
+        click(feed().consSearch);
+        waitUntil(() -> current() instanceof SearchFragment);
+        FragmentSearchBinding search = binding(current());
+        waitUntil(() -> count(search.recview) == 2);
+        String[] names = {"Sara Ali", "Omar Hassan"};
+        for (String name : names) {
+            int likes = server.store.table("likes").size();
+            click(((ResumeRowBinding) androidx.databinding.DataBindingUtil.getBinding(row(search.recview, name))).imFav);
+            waitUntil(() -> server.store.table("likes").size() == likes + 1);
+        }
+        click(search.toolBar.llBack);
+        FragmentNewHomeBinding feed = feed();
+        for (String name : names) {
+            assertEquals(name, 1, ((ResumeRowBinding) androidx.databinding.DataBindingUtil.getBinding(row(feed.recview, name))).getModel().getFavorite());
+        }
     }
 
     @Test
