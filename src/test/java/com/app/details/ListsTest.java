@@ -69,6 +69,25 @@ public class ListsTest extends DetailsTestBase {
     }
 
     @Test
+    public void loadedCompaniesStayWhenTheNextPageCannotBeHad() {
+        seed(true);
+        for (int i = 0; i < 30; i++) {
+            server.store.addCompany("Blue Clinic " + i, "966", "5000001" + (10 + i));
+        }
+        start();
+        activity.showCompanies();
+        waitUntil(() -> destination() == R.id.fragmentCompanyies);
+        FragmentCompaniesBinding b = DataBindingUtil.getBinding(current().getView());
+        RecyclerView.Adapter<?> grid = b.recview.getAdapter();
+        waitUntil(() -> grid.getItemCount() >= 10 && grid.getItemViewType(grid.getItemCount() - 1) == 1);
+        int shown = grid.getItemCount();
+        server.stop();
+        b.recview.scrollToPosition(shown - 1);
+        waitUntil(() -> texts().contains(activity.getString(com.app.sharedresource.R.string.faild_to_connect_to)));
+        assertEquals(shown, grid.getItemCount());
+    }
+
+    @Test
     public void notificationsPageAndOpenTheirResume() {
         seed(true);
         for (int i = 0; i < 3; i++) {
