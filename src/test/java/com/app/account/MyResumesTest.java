@@ -88,4 +88,23 @@ public class MyResumesTest extends AccountTestBase {
         assertEquals("You can't do this before your account is approved", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());
     }
+
+    @Test
+    public void aDoubleTapOnDeleteDeletesOnlyThatResume() throws Exception {
+        JsonObject me = server.store.addCompany("Acme", "966", "0500000001");
+        int ali = server.store.addResume(me.get("id").getAsInt(), "Ali", null).get("id").getAsInt();
+        int omar = server.store.addResume(me.get("id").getAsInt(), "Omar", null).get("id").getAsInt();
+        signIn(me);
+        HomeActivity home = openHome();
+        home.findViewById(R.id.llMyResumes).performClick();
+        waitUntil(() -> current(home) instanceof MyResumesFragment);
+        RecyclerView list = rows(home);
+        waitUntil(() -> list.getChildCount() == 2);
+
+        android.view.View delete = row(list, 1).findViewById(R.id.imDelete);
+        delete.performClick();
+        delete.performClick();
+        waitUntil(() -> server.store.get("resumes", ali) == null && list.getAdapter().getItemCount() == 1 && later());
+        assertNotNull(server.store.get("resumes", omar));
+    }
 }
