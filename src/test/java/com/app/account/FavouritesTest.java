@@ -15,6 +15,9 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class FavouritesTest extends AccountTestBase {
 
     @Test
@@ -59,5 +62,39 @@ public class FavouritesTest extends AccountTestBase {
         heart.performClick();
         waitUntil(() -> list.getAdapter().getItemCount() == 1 && server.store.table("likes").size() == 1 && later());
         assertEquals(first, server.store.table("likes").get(0).get("resume_id").getAsInt());
+    }
+
+    @Test
+    public void unlikingTwoRowsAfterTheSecondPageReportsEachUnlikedResume() throws Exception {
+        JsonObject owner = server.store.addUser("individual", "Owner", "966", "0500000003", null);
+        JsonObject me = server.store.addCompany("Acme", "966", "0500000001");
+        for (int i = 0; i < 11; i++) {
+            server.store.toggleLike(me.get("id").getAsInt(), server.store.addResume(owner.get("id").getAsInt(), "R" + i, null).get("id").getAsInt());
+        }
+        signIn(me);
+        HomeActivity home = openHome();
+        home.findViewById(R.id.llFavourite).performClick();
+        waitUntil(() -> current(home) instanceof MyFavouriteResumesFragment);
+        RecyclerView list = current(home).getView().findViewById(R.id.recview);
+        waitUntil(() -> list.getAdapter().getItemCount() == 10);
+        list.scrollToPosition(9);
+        waitUntil(() -> list.getAdapter().getItemCount() == 11 && later());
+        list.scrollToPosition(0);
+        waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+
+        for (int left = 10; left >= 9; left--) {
+            Set<Integer> before = likedIds();
+            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imFav).performClick();
+            int count = left;
+            waitUntil(() -> server.store.table("likes").size() == count && later());
+            before.removeAll(likedIds());
+            assertEquals(before.iterator().next().intValue(), home.generalViewModel.getIsfave().getValue().getId());
+        }
+    }
+
+    private Set<Integer> likedIds() {
+        Set<Integer> ids = new HashSet<>();
+        server.store.table("likes").forEach(like -> ids.add(like.get("resume_id").getAsInt()));
+        return ids;
     }
 }
