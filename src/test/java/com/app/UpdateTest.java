@@ -19,6 +19,7 @@ public class UpdateTest extends AppTestBase {
     public void newerVersionOnTheStoreListingShowsTheForceUpdateDialog() {
         server.store.set("apps", 1, "version", "2.0");
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals(splash.getString(com.app.sharedresource.R.string.notify_update), shadowOf(dialog).getTitle());
