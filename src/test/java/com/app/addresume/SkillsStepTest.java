@@ -44,4 +44,27 @@ public class SkillsStepTest extends WizardTestBase {
         assertEquals(1, count(list));
         assertEquals(1, rows("resume_skills").size());
     }
+
+    @Test
+    public void turningTheScreenAfterASkillIsAddedAndDeletedKeepsTheStep() {
+        signIn(true);
+        open(null);
+        createResume("Sara Ali");
+        next();
+        View root = page(4);
+        RecyclerView list = root.findViewById(R.id.recview);
+        click(root.findViewById(R.id.btNext));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        field(dialog, com.app.sharedresource.R.string.add_resume_title).setText("AutoCAD");
+        pick(dialog.findViewById(R.id.experience), 1);
+        click(dialog.findViewById(R.id.btnActive));
+        waitUntil(() -> list.getChildCount() == 1);
+        click(list.getChildAt(0).findViewById(R.id.imDelete));
+        waitUntil(() -> count(list) == 0);
+
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, step());
+        assertEquals(0, count(page(4).findViewById(R.id.recview)));
+    }
 }
