@@ -190,17 +190,18 @@ public class VerficationFragment extends Hilt_VerficationFragment implements SMS
             verficationViewModel.sendCode(verficationViewModel.getLogin());
 
         }
-        // Observers are bound to the activity, not the view lifecycle, so they outlive this view;
-        // the timer observer checks binding for null for that reason.
-        verficationViewModel.getErrorMessage().observe(activity, errorMessage -> Common.showMessage(activity, binding.coordinator, errorMessage));
-        verficationViewModel.timereturn.observe(activity, s -> {
+        // Observers are bound to the view's lifecycle, so they are removed when the view is
+        // destroyed, e.g. on going on to the type screen, and a view made again on coming back
+        // adds them once.
+        verficationViewModel.getErrorMessage().observe(getViewLifecycleOwner(), errorMessage -> Common.showMessage(activity, binding.coordinator, errorMessage));
+        verficationViewModel.timereturn.observe(getViewLifecycleOwner(), s -> {
             if (binding != null) {
                 binding.tvTime.setText(s);
 
             }
 
         });
-        verficationViewModel.canresnd.observe(activity, canresend -> {
+        verficationViewModel.canresnd.observe(getViewLifecycleOwner(), canresend -> {
             binding.tvResend.setEnabled(canresend);
             if (canresend) {
                 binding.tvResend.setVisibility(View.VISIBLE);
@@ -210,7 +211,7 @@ public class VerficationFragment extends Hilt_VerficationFragment implements SMS
             }
         });
 
-        verficationViewModel.isVaild.observe(activity, new Observer<Boolean>() {
+        verficationViewModel.isVaild.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // The flag is reset before finishing so a re-delivered true value does not finish
@@ -229,14 +230,14 @@ public class VerficationFragment extends Hilt_VerficationFragment implements SMS
         });
 
 
-        verficationViewModel.codem.observe(activity, new Observer<String>() {
+        verficationViewModel.codem.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
 
             }
         });
         binding.tvResend.setOnClickListener(view -> verficationViewModel.sendCode(verficationViewModel.getLogin()));
-        verficationViewModel.user.observe(activity, model -> {
+        verficationViewModel.user.observe(getViewLifecycleOwner(), model -> {
             // islogin gates the handling so a user value is acted on only once; it is cleared
             // after either branch.
             if (verficationViewModel.islogin) {
