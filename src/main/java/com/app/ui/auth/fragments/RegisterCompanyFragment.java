@@ -129,9 +129,9 @@ public class RegisterCompanyFragment extends Hilt_RegisterCompanyFragment {
         binding.swEmail.setOnCheckedChangeListener((buttonView, isChecked) ->
                 registerViewModel.editProfile(getUserModel(activity).getData().getHide_phone() == true ? 1 : 0, isChecked == false ? 1 : 0));
 
-        registerViewModel.getErrorMessage().observe(activity, errorMsg -> Common.showMessage(activity, binding.coordinator, errorMsg));
+        registerViewModel.getErrorMessage().observe(getViewLifecycleOwner(), errorMsg -> Common.showMessage(activity, binding.coordinator, errorMsg));
 
-        registerViewModel.user1.observe(activity, userModel -> {
+        registerViewModel.user1.observe(getViewLifecycleOwner(), userModel -> {
             if (userModel != null && getUserModel(activity) != null) {
                 setUserModel(userModel);
             }
