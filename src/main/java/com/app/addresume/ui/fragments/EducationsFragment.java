@@ -93,7 +93,9 @@ public class EducationsFragment extends BaseFragment {
             lists[i].setAdapter(adapter);
             buttons[i].setOnClickListener(v -> showCustomDialog(type, null, -1));
             results.get(i).observe(getViewLifecycleOwner(), model -> {
-                if (model != null) {
+                // Only a value delivered while the dialog is open is applied, not one a new view
+                // receives from before it was made.
+                if (model != null && dialog != null && dialog.isShowing()) {
                     if (layoutPosition == -1) {
                         adapter.add(model);
                     } else {

@@ -107,7 +107,9 @@ public class ExperienceFragment extends BaseFragment implements DatePickerDialog
         jobAdapter = new JobAdapter(activity, new ArrayList<>());
         activity.addViewModel.getCareerJobList().observe(getViewLifecycleOwner(), jobs -> jobAdapter = new JobAdapter(activity, jobs));
         activity.addViewModel.getResumeActivityModelMutableLiveData().observe(getViewLifecycleOwner(), model -> {
-            if (model != null) {
+            // Only a value delivered while the dialog is open is applied, not one a new view
+            // receives from before it was made.
+            if (model != null && dialog != null && dialog.isShowing()) {
                 if (layoutPosition == -1) {
                     adapter.add(model);
                 } else {
@@ -119,8 +121,12 @@ public class ExperienceFragment extends BaseFragment implements DatePickerDialog
                 }
             }
         });
+        // A value held before this view observed is a past delete, so it is skipped.
+        boolean[] skipReplay = {activity.addViewModel.getDeleteActivity().getValue() != null};
         activity.addViewModel.getDeleteActivity().observe(getViewLifecycleOwner(), pos -> {
-            if (pos != -1) {
+            if (skipReplay[0]) {
+                skipReplay[0] = false;
+            } else if (pos != -1) {
                 adapter.delete(pos);
             }
         });
