@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,5 +59,26 @@ public class GeneralInfoStepTest extends WizardTestBase {
             answerPicker(image());
         }
         waitUntil(() -> list.getChildCount() == 3);
+    }
+
+    @Test
+    public void threeAttachmentsPickedAtOnceAreRefusedBesideTwo() throws Exception {
+        signIn(true);
+        open(null);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        RecyclerView list = page(1).findViewById(R.id.recviewAttatchment);
+        for (int i = 0; i < 2; i++) {
+            click(list.getChildAt(0));
+            answerPicker(image());
+        }
+        click(list.getChildAt(0));
+        ClipData picks = ClipData.newRawUri("", image());
+        picks.addItem(new ClipData.Item(image()));
+        picks.addItem(new ClipData.Item(image()));
+        Intent data = new Intent();
+        data.setClipData(picks);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, data);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, count(list));
     }
 }
