@@ -200,6 +200,23 @@ public class SignInTest extends AuthTestBase {
     }
 
     @Test
+    public void anSmsAfterGoingBackAndSendingAgainFillsTheNewCodeScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(SmsRetriever.SEND_PERMISSION);
+        AuthActivity a = open(null);
+        sendCode(a, null, "sms@mail.test");
+        a.onBackPressed();
+        waitDest(a, R.id.fragmentLogin);
+        sendCode(a, null, "sms@mail.test");
+        a.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, new Intent("consent")));
+        waitUntil(() -> shadowOf(a).peekNextStartedActivityForResult() != null);
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your code is 4821"));
+        waitUntil(() -> ((Pinview) v(a, R.id.pinview)).getValue().equals("4821"));
+    }
+
+    @Test
     public void startTypesRouteToTheirScreens() {
         assertEquals(R.id.fragmentLogin, dest(open("login")));
         Intent otp = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class)
