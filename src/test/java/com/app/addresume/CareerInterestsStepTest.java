@@ -6,13 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.models.SingleResumeDataModel;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public class CareerInterestsStepTest extends WizardTestBase {
 
@@ -58,5 +64,23 @@ public class CareerInterestsStepTest extends WizardTestBase {
 
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
         waitUntil(() -> step() == 3);
+    }
+
+    @Test
+    public void aSalaryChosenWhileEditingStaysWhenTheScreenTurns() throws Exception {
+        signIn(true);
+        open(null);
+        fillGeneralInfo("Sara Ali");
+        next();
+        pick(page(2).findViewById(R.id.salary), 2);
+        next();
+        waitUntil(() -> step() == 3);
+        int id = rows("resumes").get(0).get("id").getAsInt();
+        String json = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "api/jobs/latest-resumes/" + id).build()).execute().body().string();
+        open(new Gson().fromJson(json, SingleResumeDataModel.class).getData());
+        pick(page(2).findViewById(R.id.salary), 0);
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", activity.addViewModel.salary.get());
     }
 }
