@@ -493,7 +493,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
                         event != null &&
                                 event.getAction() == KeyEvent.ACTION_DOWN &&
                                 event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
-                    if (binding.spinner.getAdapter().getCount() > 0) {
+                    if (binding.spinner.getAdapter() != null && binding.spinner.getAdapter().getCount() > 0) {
                         activity.addViewModel.setisVaild(false);
                         activity.addViewModel.phone_code.set(Objects.requireNonNull(spinnerCountryAdapter.countryFilterModels.get(0).getPhone_code().replaceFirst("00", "+")));
 
