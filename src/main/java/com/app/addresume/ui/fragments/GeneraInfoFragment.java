@@ -625,7 +625,11 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
 
 
                 }
-                binding.spinner.showDropDown();
+                // The chosen code, shown padded beside its flag, matches no stored code above; it
+                // leaves the list closed.
+                if (!text.trim().equals(activity.addViewModel.phone_code.get())) {
+                    binding.spinner.showDropDown();
+                }
             }
         });
     }
