@@ -68,6 +68,7 @@ public class CompanyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             @Override
             public void onClick(View view) {
 
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (context instanceof HomeActivity) {
 
                     ((HomeActivity) context).showCompanyDetails(dataList.get(holder.getAdapterPosition()).getId() + "");

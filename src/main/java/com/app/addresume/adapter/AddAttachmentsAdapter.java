@@ -76,6 +76,7 @@ public class AddAttachmentsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 public void onClick(View view) {
                     // Callbacks reach the fragment only when it is a GeneraInfoFragment. With any
                     // other host, taps do nothing.
+                    if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     if (fragment instanceof GeneraInfoFragment){
                         ((GeneraInfoFragment) fragment).deleteImage(imList.get(holder.getAdapterPosition()),holder.getAdapterPosition());
                     }

@@ -73,6 +73,7 @@ public class AddSampleWorkAdapter extends RecyclerView.Adapter<RecyclerView.View
                 @Override
                 public void onClick(View view) {
                     // Taps only reach the host when it is a WorkSamplesFragment.
+                    if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     if (fragment instanceof WorkSamplesFragment){
                         ((WorkSamplesFragment) fragment).deleteImage(imList.get(holder.getAdapterPosition()),holder.getAdapterPosition());
                     }

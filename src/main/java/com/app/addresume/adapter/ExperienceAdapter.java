@@ -44,11 +44,13 @@ public class ExperienceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         Holder myHolder = (Holder) holder;
         myHolder.binding.setModel(list.get(position));
         myHolder.binding.imEdit.setOnClickListener(view -> {
+            if (myHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (fragment instanceof ExperienceFragment) {
                 ((ExperienceFragment) fragment).showCustomDialog(list.get(myHolder.getAdapterPosition()), myHolder.getAdapterPosition());
             }
         });
         myHolder.binding.imDelete.setOnClickListener(view -> {
+            if (myHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (fragment instanceof ExperienceFragment) {
                 ((ExperienceFragment) fragment).deleteActivity(list.get(myHolder.getAdapterPosition()), myHolder.getAdapterPosition());
             }

@@ -46,11 +46,13 @@ public class ResumeEducationAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         Holder myHolder = (Holder) holder;
         myHolder.binding.setModel(list.get(position));
         myHolder.binding.imEdit.setOnClickListener(view -> {
+            if (myHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (fragment instanceof EducationsFragment) {
                 ((EducationsFragment) fragment).showCustomDialog(type, list.get(myHolder.getAdapterPosition()), myHolder.getAdapterPosition());
             }
         });
         myHolder.binding.imDelete.setOnClickListener(view -> {
+            if (myHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (fragment instanceof EducationsFragment) {
                 ((EducationsFragment) fragment).deleteEducation(list.get(myHolder.getAdapterPosition()), myHolder.getAdapterPosition(), type);
             }

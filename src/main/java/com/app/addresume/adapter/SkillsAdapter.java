@@ -44,11 +44,13 @@ public class SkillsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         Holder myHolder = (Holder) holder;
         myHolder.binding.setModel(list.get(position));
         myHolder.binding.imEdit.setOnClickListener(view -> {
+            if (myHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (fragment instanceof SkillsFragment) {
                 ((SkillsFragment) fragment).editSkill(list.get(myHolder.getAdapterPosition()), myHolder.getAdapterPosition());
             }
         });
         myHolder.binding.imDelete.setOnClickListener(view -> {
+            if (myHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (fragment instanceof SkillsFragment) {
                 ((SkillsFragment) fragment).deleteSkill(list.get(myHolder.getAdapterPosition()), myHolder.getAdapterPosition());
             }
