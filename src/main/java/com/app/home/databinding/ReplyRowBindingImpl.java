@@ -159,7 +159,7 @@ public class ReplyRowBindingImpl extends ReplyRowBinding {
     java.lang.String userLogo = null;
     java.lang.String userName = null;
     com.app.models.UserModel.User model_user = null;
-    java.lang.String modelCreatedAtJavaLangStringString20250320= null;
+    java.lang.String createdAtText= null;
     com.app.models.CommentModel model = mModel;
     boolean userIdModelUserId = false;
     boolean modelCreatedAtJavaLangStringNull = false;
@@ -220,7 +220,7 @@ public class ReplyRowBindingImpl extends ReplyRowBinding {
 
     if ((dirtyFlags & 0x9L) != 0) {
                 // read model.created_at == null ? "" : model.created_at
-                modelCreatedAtJavaLangStringString20250320 = ((modelCreatedAtJavaLangStringNull) ? ("") : (modelCreatedAt));
+                createdAtText = ((modelCreatedAtJavaLangStringNull) ? ("") : (modelCreatedAt));
     }
 
     if ((dirtyFlags & 0xbL) != 0) {
@@ -247,7 +247,7 @@ public class ReplyRowBindingImpl extends ReplyRowBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userName);
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelCreatedAtJavaLangStringString20250320);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, createdAtText);
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelComment);
         }
