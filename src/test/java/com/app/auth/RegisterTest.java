@@ -35,7 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-/** Issue 4: register an individual or a company (with the map picker), the checks, edit profile, hide phone/e-mail. */
+/** Register an individual or a company (with the map picker), the checks, edit profile, hide phone/e-mail. */
 public class RegisterTest extends AuthTestBase {
 
     /** From the login screen with a new e-mail through the code to the register screen of the type. */

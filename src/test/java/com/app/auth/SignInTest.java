@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-/** Issue 3: sign-in by phone or e-mail through the code, guest entry, Google, SMS, links, start types. */
+/** Sign-in by phone or e-mail through the code, guest entry, Google, SMS, links, start types. */
 public class SignInTest extends AuthTestBase {
 
     @After
