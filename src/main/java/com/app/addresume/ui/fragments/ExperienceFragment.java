@@ -121,13 +121,11 @@ public class ExperienceFragment extends BaseFragment implements DatePickerDialog
                 }
             }
         });
-        // A value held before this view observed is a past delete, so it is skipped.
-        boolean[] skipReplay = {activity.addViewModel.getDeleteActivity().getValue() != null};
         activity.addViewModel.getDeleteActivity().observe(getViewLifecycleOwner(), pos -> {
-            if (skipReplay[0]) {
-                skipReplay[0] = false;
-            } else if (pos != -1) {
+            if (pos != -1) {
                 adapter.delete(pos);
+                // Set back to -1 once applied, so a view made later is not handed this past delete.
+                activity.addViewModel.getDeleteActivity().setValue(-1);
             }
         });
         binding.btNext.setOnClickListener(v -> showCustomDialog(null, -1));

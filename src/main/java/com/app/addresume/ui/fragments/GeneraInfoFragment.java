@@ -714,20 +714,15 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
     private void handleData() {
 
         activity.addViewModel.getDeleteAttachmentWork().observe(activity, new Observer<Integer>() {
-            // A value held before this observer was added is a past delete, so it is skipped.
-            private boolean skipStored = activity.addViewModel.getDeleteAttachmentWork().getValue() != null;
-
             @Override
             public void onChanged(Integer integer) {
-                if (skipStored) {
-                    skipStored = false;
-                    return;
-                }
                 // A value of -1 means there is nothing to delete. Any other value is the list
                 // index removed after the server deletes the attachment.
                 if (integer != -1) {
                     activity.addViewModel.attachmentList.remove(integer.intValue());
                     addAttachmentsAdapter.delete(integer);
+                    // Set back to -1 once applied, so a view made later is not handed this past delete.
+                    activity.addViewModel.getDeleteAttachmentWork().setValue(-1);
                 }
 
 

@@ -125,18 +125,14 @@ public class SkillsFragment extends BaseFragment {
             }
         }
 
-         final boolean[] skipReplay = {activity.addViewModel.getDeleteSkill().getValue() != null};
          activity.addViewModel.getDeleteSkill().observe(getViewLifecycleOwner(), new Observer<Integer>() {
              @Override
              public void onChanged(Integer integer) {
-                 // A value held before this view observed is a past delete, so it is skipped.
-                 if (skipReplay[0]) {
-                     skipReplay[0] = false;
-                     return;
-                 }
                  // -1 is the value meaning nothing to delete, so it is skipped.
                  if (integer != -1) {
                      companiesAdapter.delete(integer);
+                     // Set back to -1 once applied, so a view made later is not handed this past delete.
+                     activity.addViewModel.getDeleteSkill().setValue(-1);
                  }
              }
          });

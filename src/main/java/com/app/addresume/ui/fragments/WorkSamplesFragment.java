@@ -204,19 +204,15 @@ public class WorkSamplesFragment extends BaseFragment {
         }
 
         activity.addViewModel.getDeleteSampleWork().observe(getViewLifecycleOwner(), new Observer<Integer>() {
-            private boolean skipStored = activity.addViewModel.getDeleteSampleWork().getValue() != null;
-
             @Override
             public void onChanged(Integer integer) {
-                if (skipStored) {
-                    skipStored = false;
-                    return;
-                }
                 if (integer!=-1){
                     // The cast calls remove(int), which removes by index; without it
                     // remove(Object) would look for an Integer element.
                     activity.addViewModel.imList.remove((int)integer);
                     companiesAdapter.delete(integer);
+                    // Set back to -1 once applied, so a view made later is not handed this past delete.
+                    activity.addViewModel.getDeleteSampleWork().setValue(-1);
                 }
             }
         });
