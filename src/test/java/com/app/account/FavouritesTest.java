@@ -22,18 +22,7 @@ public class FavouritesTest extends AccountTestBase {
 
     @Test
     public void listsLikedResumesAndUnlikingRemovesTheRow() throws Exception {
-        JsonObject owner = server.store.addUser("individual", "Owner", "966", "0500000003", null);
-        int first = server.store.addResume(owner.get("id").getAsInt(), "Ali", null).get("id").getAsInt();
-        int second = server.store.addResume(owner.get("id").getAsInt(), "Omar", null).get("id").getAsInt();
-        JsonObject me = server.store.addCompany("Acme", "966", "0500000001");
-        server.store.toggleLike(me.get("id").getAsInt(), first);
-        server.store.toggleLike(me.get("id").getAsInt(), second);
-        signIn(me);
-        HomeActivity home = openHome();
-        home.findViewById(R.id.llFavourite).performClick();
-        waitUntil(() -> current(home) instanceof MyFavouriteResumesFragment);
-        RecyclerView list = current(home).getView().findViewById(R.id.recview);
-        waitUntil(() -> list.getChildCount() == 2);
+        RecyclerView list = openTwoFavourites();
         assertTrue(visibleTexts(list.getChildAt(0)).contains("Omar"));
 
         list.getChildAt(0).findViewById(R.id.imFav).performClick();
@@ -44,18 +33,7 @@ public class FavouritesTest extends AccountTestBase {
 
     @Test
     public void aDoubleTapOnTheHeartUnlikesOnlyThatResume() throws Exception {
-        JsonObject owner = server.store.addUser("individual", "Owner", "966", "0500000003", null);
-        int first = server.store.addResume(owner.get("id").getAsInt(), "Ali", null).get("id").getAsInt();
-        int second = server.store.addResume(owner.get("id").getAsInt(), "Omar", null).get("id").getAsInt();
-        JsonObject me = server.store.addCompany("Acme", "966", "0500000001");
-        server.store.toggleLike(me.get("id").getAsInt(), first);
-        server.store.toggleLike(me.get("id").getAsInt(), second);
-        signIn(me);
-        HomeActivity home = openHome();
-        home.findViewById(R.id.llFavourite).performClick();
-        waitUntil(() -> current(home) instanceof MyFavouriteResumesFragment);
-        RecyclerView list = current(home).getView().findViewById(R.id.recview);
-        waitUntil(() -> list.getChildCount() == 2);
+        RecyclerView list = openTwoFavourites();
 
         View heart = list.getChildAt(0).findViewById(R.id.imFav);
         heart.performClick();
@@ -90,6 +68,25 @@ public class FavouritesTest extends AccountTestBase {
             before.removeAll(likedIds());
             assertEquals(before.iterator().next().intValue(), home.generalViewModel.getIsfave().getValue().getId());
         }
+    }
+
+    private int first;
+
+    /** A company that liked Ali's and then Omar's resume opens its favourites: Omar's row first. */
+    private RecyclerView openTwoFavourites() throws Exception {
+        JsonObject owner = server.store.addUser("individual", "Owner", "966", "0500000003", null);
+        first = server.store.addResume(owner.get("id").getAsInt(), "Ali", null).get("id").getAsInt();
+        int second = server.store.addResume(owner.get("id").getAsInt(), "Omar", null).get("id").getAsInt();
+        JsonObject me = server.store.addCompany("Acme", "966", "0500000001");
+        server.store.toggleLike(me.get("id").getAsInt(), first);
+        server.store.toggleLike(me.get("id").getAsInt(), second);
+        signIn(me);
+        HomeActivity home = openHome();
+        home.findViewById(R.id.llFavourite).performClick();
+        waitUntil(() -> current(home) instanceof MyFavouriteResumesFragment);
+        RecyclerView list = current(home).getView().findViewById(R.id.recview);
+        waitUntil(() -> list.getChildCount() == 2);
+        return list;
     }
 
     private Set<Integer> likedIds() {

@@ -48,8 +48,8 @@ public class GeneralInfoStepTest extends WizardTestBase {
         waitUntil(() -> photo.getDrawable() instanceof BitmapDrawable);
     }
 
-    @Test
-    public void pickedAttachmentsShowBesideTheAddTile() throws Exception {
+    /** The general-info step's attachment list, after two images were picked one by one through its add tile. */
+    private RecyclerView attachTwoImages() throws Exception {
         signIn(true);
         open(null);
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
@@ -58,19 +58,18 @@ public class GeneralInfoStepTest extends WizardTestBase {
             click(list.getChildAt(0));
             answerPicker(image());
         }
+        return list;
+    }
+
+    @Test
+    public void pickedAttachmentsShowBesideTheAddTile() throws Exception {
+        RecyclerView list = attachTwoImages();
         waitUntil(() -> list.getChildCount() == 3);
     }
 
     @Test
     public void threeAttachmentsPickedAtOnceAreRefusedBesideTwo() throws Exception {
-        signIn(true);
-        open(null);
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        RecyclerView list = page(1).findViewById(R.id.recviewAttatchment);
-        for (int i = 0; i < 2; i++) {
-            click(list.getChildAt(0));
-            answerPicker(image());
-        }
+        RecyclerView list = attachTwoImages();
         click(list.getChildAt(0));
         ClipData picks = ClipData.newRawUri("", image());
         picks.addItem(new ClipData.Item(image()));

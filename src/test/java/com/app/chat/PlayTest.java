@@ -41,6 +41,16 @@ public class PlayTest extends ChatTestBase {
         return first(R.id.progBar2);
     }
 
+    /** Acme opens its room with Sara, who sent one voice message, once that message's player is ready. */
+    private void openRoomWithAVoiceMessage() throws Exception {
+        twoUsers();
+        sendFile(saraId, "voice", "hello.wav", voice());
+        signIn(acme);
+        open();
+        openRoom("Sara");
+        waitPlaying(() -> play().getVisibility() == View.VISIBLE);
+    }
+
     @Test
     public void voiceMessagePlaysInItsRow() throws Exception {
         twoUsers();
@@ -61,12 +71,7 @@ public class PlayTest extends ChatTestBase {
 
     @Test
     public void anOlderVoiceMessageStillPlaysWhenANewOneArrives() throws Exception {
-        twoUsers();
-        sendFile(saraId, "voice", "hello.wav", voice());
-        signIn(acme);
-        open();
-        openRoom("Sara");
-        waitPlaying(() -> play().getVisibility() == View.VISIBLE);
+        openRoomWithAVoiceMessage();
         sendFile(saraId, "voice", "again.wav", voice());
         JsonObject again = server.store.where("messages", "chat_room_id", roomId).get(1);
         activity.generalViewModel.getMessageMutableLiveData().setValue(new Gson().fromJson(again, Message.class));
@@ -81,12 +86,7 @@ public class PlayTest extends ChatTestBase {
 
     @Test
     public void aPlayingVoiceMessageGoesOnWhenANewMessageArrives() throws Exception {
-        twoUsers();
-        sendFile(saraId, "voice", "hello.wav", voice());
-        signIn(acme);
-        open();
-        openRoom("Sara");
-        waitPlaying(() -> play().getVisibility() == View.VISIBLE);
+        openRoomWithAVoiceMessage();
         play().performClick();
         waitPlaying(() -> icon(play()) == com.app.sharedresource.R.drawable.ic_pause);
         activity.generalViewModel.getMessageMutableLiveData().setValue(new Gson().fromJson(say(saraId, "Hi"), Message.class));
