@@ -1,6 +1,7 @@
 package com.app.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -214,6 +215,19 @@ public class SignInTest extends AuthTestBase {
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your code is 4821"));
         waitUntil(() -> ((Pinview) v(a, R.id.pinview)).getValue().equals("4821"));
+    }
+
+    @Test
+    public void theCodeScreenWaitsForTheCodeToBeTyped() {
+        Intent otp = new Intent(RuntimeEnvironment.getApplication(), AuthActivity.class)
+                .putExtra("type", "otp").putExtra("phone", "0509998877").putExtra("phone_code", "+966");
+        AuthActivity a = org.robolectric.Robolectric.buildActivity(AuthActivity.class, otp).setup().get();
+        waitDest(a, R.id.fragmentVerfication);
+        waitUntil(() -> server.store.codeOf("509998877") != null && !ShadowDialog.getLatestDialog().isShowing());
+        v(a, R.id.btNext).performClick();
+        EditText pin = (EditText) ((Pinview) v(a, R.id.pinview)).getChildAt(0);
+        waitUntil(() -> pin.getError() != null);
+        assertFalse(a.isFinishing());
     }
 
     @Test

@@ -114,8 +114,7 @@ public class VerficationViewModel extends AndroidViewModel {
                         if (response.body() != null && response.body().getCode() == 200) {
 
 
-                            VerficationViewModel.this.code.set(response.body().getData().getCode());
-                            VerficationViewModel.this.codem.setValue(VerficationViewModel.this.code.get());
+                            VerficationViewModel.this.codem.setValue(response.body().getData().getCode());
 
                         } else {
                             if (response.body() != null) {
