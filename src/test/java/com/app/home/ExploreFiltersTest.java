@@ -1,9 +1,15 @@
 package com.app.home;
 
+import android.content.Intent;
+
 import com.app.home.databinding.FragmentExploreBinding;
 import com.app.home.databinding.FragmentMainBinding;
+import com.app.ui.home.HomeActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * MainFragment's filter sheets, opened from the explore tab, each applied and reset.
@@ -89,5 +95,22 @@ public class ExploreFiltersTest extends HomeTestBase {
         click(sheets.bottomSort.llOldest);
         click(sheets.bottomSort.btnActive);
         shows(2, "Sara Ali");
+    }
+
+    @Test
+    public void aFilterStillWorksAfterTheScreenTurns() {
+        seed();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup();
+        activity = controller.get();
+        waitUntil(() -> main() != null && main().binding != null);
+        activity = controller.recreate().get();
+        waitUntil(() -> main() != null && main().binding != null);
+        explore = explore();
+        sheets = main().binding;
+        click(explore.flGender);
+        click(sheets.bottomGender.llFemale);
+        click(sheets.bottomGender.btnActive);
+        shows(1, "Sara Ali");
     }
 }

@@ -37,8 +37,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Resume list with category, job and filter strips; filter pickers are opened through the
- * MainFragment passed to the constructor, so this fragment only works hosted inside that parent
- * and a HomeActivity.
+ * MainFragment passed to the constructor (or, when the system restores it, its parent fragment),
+ * so this fragment only works hosted inside that parent and a HomeActivity.
  */
 @AndroidEntryPoint
 public class ExploreFragment extends Hilt_ExploreFragment implements ResumeAdapterListener  {
@@ -57,7 +57,10 @@ public class ExploreFragment extends Hilt_ExploreFragment implements ResumeAdapt
     private ExploreSubCategoryAdapter exploreSubCategoryAdapter;
     private HomeActivity activity;
     private boolean isViewInitialized = false;
-    private final MainFragment mainFragment;
+    private MainFragment mainFragment;
+
+    public ExploreFragment() {
+    }
 
     public ExploreFragment(MainFragment mainFragment) {
         this.mainFragment = mainFragment;
@@ -73,6 +76,7 @@ public class ExploreFragment extends Hilt_ExploreFragment implements ResumeAdapt
         // Throws ClassCastException if hosted by any activity other than HomeActivity; initView
         // and all observers rely on this field.
         activity = (HomeActivity) context;
+        if (mainFragment == null) mainFragment = (MainFragment) getParentFragment();
 
     }
 

@@ -44,12 +44,15 @@ public class HomeFragment extends Hilt_HomeFragment implements  ResumeAdapterLis
     private MainAdapter mainAdapter;
     private HomeViewModel homeViewModel;// Instance to manage resume data and interactions
     private FragmentHomeBinding binding;// Binding object for the fragment layout
-    private final MainFragment mainFragment;
+    private MainFragment mainFragment;
     private List<Object> list;
     /**
      * Index within the resume section of the pending like, or -1 when none is pending.
      */
     private int postion=-1;
+    public HomeFragment() {
+    }
+
     // Constructor accepting a MainFragment reference to allow communication with the parent fragment
     public HomeFragment(MainFragment mainFragment) {
         this.mainFragment = mainFragment;
@@ -64,6 +67,7 @@ public class HomeFragment extends Hilt_HomeFragment implements  ResumeAdapterLis
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         activity = (HomeActivity) context;   // Cast the context to HomeActivity for easier access to activity methods
+        if (mainFragment == null) mainFragment = (MainFragment) getParentFragment();   // A fragment restored by the system takes its parent
 
 
     }

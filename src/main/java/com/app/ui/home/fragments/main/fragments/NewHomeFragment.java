@@ -49,7 +49,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment implements ResumeAdapt
     private ExploreCategoryAdapter exploreCategoryAdapter;
     private ExploreSubCategoryAdapter exploreSubCategoryAdapter;
     private ResumeAdapter resumeAdapter, mostLikeresumeAdapter;
-    private final MainFragment mainFragment;
+    private MainFragment mainFragment;
     private CategoryAdapter categoryAdapter;
     private CompanyAdapter companyAdapter;
     private HomeActivity activity;
@@ -64,9 +64,12 @@ public class NewHomeFragment extends Hilt_NewHomeFragment implements ResumeAdapt
      */
     private Boolean isFromeMostLike;
 
+    public NewHomeFragment() {
+    }
+
     /**
      * Keeps the parent MainFragment so that filter, sort, category and bottom-navigation actions
-     * can be sent to it.
+     * can be sent to it; a fragment that the system restores takes its parent fragment in onAttach.
      */
     public NewHomeFragment(MainFragment mainFragment) {
         this.mainFragment= mainFragment;
@@ -82,6 +85,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment implements ResumeAdapt
         // The cast throws ClassCastException unless the host is a HomeActivity. Many click
         // handlers and generalViewModel depend on that host.
         activity= (HomeActivity) context;
+        if (mainFragment == null) mainFragment = (MainFragment) getParentFragment();
     }
 
     @Override
