@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.app.map.ui.MapActivity;
+import com.app.models.UserModel;
 import com.app.ui.auth.AuthActivity;
 import com.app.ui.auth.fragments.RegisterFragment;
 
@@ -175,6 +176,18 @@ public class RegisterTest extends AuthTestBase {
         v(a, R.id.btNext).performClick();
         waitUntil(a::isFinishing);
         assertEquals("Sara Ali", stored().getData().getName());
+    }
+
+    @Test
+    public void anEditRefusedWithAnErrorStatusShowsItsMessage() {
+        UserModel before = signedIn("individual", "Sara");
+        // Signed out on another device: the stored token is no longer known.
+        server.store.set("users", before.getData().getId(), "token", "another");
+        AuthActivity a = open("individual");
+        type(a, R.id.edtName, "Sara Ali");
+        v(a, R.id.btNext).performClick();
+        waitUntil(() -> visibleTexts(v(a, R.id.coordinator)).contains("Unauthenticated."));
+        assertEquals("Sara", stored().getData().getName());
     }
 
     @Test

@@ -29,6 +29,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.json.JSONObject;
+
 import retrofit2.Response;
 
 public class RegisterViewModel extends AndroidViewModel {
@@ -294,6 +296,13 @@ public class RegisterViewModel extends AndroidViewModel {
 
                                 }
                             }
+                        } else {
+                            // A refusal with another status (a validation error, say) carries its message in the error body.
+                            try {
+                                getErrorMessage().setValue(new JSONObject(response.errorBody().string()).optString("message"));
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
                         }
 
                     }
@@ -345,6 +354,13 @@ public class RegisterViewModel extends AndroidViewModel {
                                     getErrorMessage().setValue(response.body().getMessage());
 
                                 }
+                            }
+                        } else {
+                            // A refusal with another status (a validation error, say) carries its message in the error body.
+                            try {
+                                getErrorMessage().setValue(new JSONObject(response.errorBody().string()).optString("message"));
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                         }
 
@@ -399,6 +415,13 @@ public class RegisterViewModel extends AndroidViewModel {
                                     getErrorMessage().setValue(response.body().getMessage());
 
                                 }
+                            }
+                        } else {
+                            // A refusal with another status (a validation error, say) carries its message in the error body.
+                            try {
+                                getErrorMessage().setValue(new JSONObject(response.errorBody().string()).optString("message"));
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                         }
 
