@@ -1,6 +1,7 @@
 package com.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,15 @@ public class UpdateTest extends AppTestBase {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals(splash.getString(com.app.sharedresource.R.string.notify_update), shadowOf(dialog).getTitle());
+    }
+
+    @Test
+    public void anOlderVersionOnTheStoreListingGoesOnIntoTheApp() {
+        server.store.set("apps", 1, "version", "0.9");
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(shadowOf(splash).getNextStartedActivity().getComponent().getClassName().endsWith("AuthActivity"));
     }
 
     @Test

@@ -89,16 +89,16 @@ public class SplashActivity extends Hilt_SplashActivity {
                 .subscribe(latestVersion -> {
         try {
             String currentVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-            // Any difference from the installed versionName forces the update dialog, not only a
-            // newer one. A null or empty result skips to the Play check.
-            if (latestVersion != null && !latestVersion.isEmpty() && !latestVersion.equals(currentVersion)) {
+            // Only a listed version above the installed versionName forces the update dialog. A
+            // null, empty, equal, older or unnumbered result goes on to the Play check.
+            if (latestVersion != null && !latestVersion.isEmpty() && isNewer(latestVersion, currentVersion)) {
                 showForceUpdateDialog();
 
             } else {
                 // Fall back to the Play in-app update check
 
                 AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
-                // Only reached when the version lookup found no mismatch. The listeners below run
+                // Only reached when the version lookup found no newer version. The listeners below run
                 // on the main thread.
                 Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
                 appUpdateInfoTask.addOnSuccessListener(appUpdateInfo -> {
@@ -132,6 +132,24 @@ public class SplashActivity extends Hilt_SplashActivity {
                 }, e -> openPages()));
 
 
+    }
+
+    /**
+     * Compares dotted version names number by number, so "1.10" is above "1.9" and "1.0" equals
+     * "1"; a part that is not a number makes the listed version count as not newer.
+     */
+    private static boolean isNewer(String latest, String current) {
+        String[] l = latest.split("\\."), c = current.split("\\.");
+        try {
+            for (int i = 0; i < Math.max(l.length, c.length); i++) {
+                int a = i < l.length ? Integer.parseInt(l[i].trim()) : 0;
+                int b = i < c.length ? Integer.parseInt(c[i].trim()) : 0;
+                if (a != b) return a > b;
+            }
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        return false;
     }
 
     /**
