@@ -99,12 +99,15 @@ public class WorkSamplesFragment extends BaseFragment {
     }
 
     private void initView() {
-        // Resets the list on every view creation, so entries added before are dropped and rebuilt
-        // from the stored resume.
-        activity.addViewModel.imList= new ArrayList<>();
-        // Index 0 holds a null placeholder, so real images start at index 1, and removal positions
-        // count that slot.
-        activity.addViewModel.imList.add(null);
+        // The list is built once and rebuilt from the stored resume; a view made again (the screen
+        // turned) keeps it, with the images picked and not yet uploaded.
+        boolean kept = activity.addViewModel.imList != null;
+        if (!kept) {
+            activity.addViewModel.imList= new ArrayList<>();
+            // Index 0 holds a null placeholder, so real images start at index 1, and removal positions
+            // count that slot.
+            activity.addViewModel.imList.add(null);
+        }
         binding.setIsRtl(isRtl(activity));
          companiesAdapter = new AddSampleWorkAdapter(activity,this);
         binding.recview.setLayoutManager(new GridLayoutManager(activity,3));
@@ -196,7 +199,7 @@ public class WorkSamplesFragment extends BaseFragment {
             closeSheet();
         });
 
-        if (activity.resumeModel!=null) {
+        if (activity.resumeModel!=null && !kept) {
             if (activity.resumeModel.getResume_files() != null) {
                 activity.addViewModel.imList.addAll(activity.resumeModel.getResume_files());
                 companiesAdapter.updateList(activity.addViewModel.imList);
