@@ -89,6 +89,15 @@ public class RegisterViewModel extends AndroidViewModel {
             errorMessage = new MutableLiveData<>();
         return errorMessage;
     }
+
+    /** A refusal with another status than 200 (a validation error, say) carries its message in the error body. */
+    private void showErrorBody(Response<?> response) {
+        try {
+            getErrorMessage().setValue(new JSONObject(response.errorBody().string()).optString("message"));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
     public void getGender(){
         registerUseCase.getGenderOptions(context).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -297,12 +306,7 @@ public class RegisterViewModel extends AndroidViewModel {
                                 }
                             }
                         } else {
-                            // A refusal with another status (a validation error, say) carries its message in the error body.
-                            try {
-                                getErrorMessage().setValue(new JSONObject(response.errorBody().string()).optString("message"));
-                            } catch (Exception e) {
-                                e.printStackTrace();
-                            }
+                            showErrorBody(response);
                         }
 
                     }
@@ -356,12 +360,7 @@ public class RegisterViewModel extends AndroidViewModel {
                                 }
                             }
                         } else {
-                            // A refusal with another status (a validation error, say) carries its message in the error body.
-                            try {
-                                getErrorMessage().setValue(new JSONObject(response.errorBody().string()).optString("message"));
-                            } catch (Exception e) {
-                                e.printStackTrace();
-                            }
+                            showErrorBody(response);
                         }
 
                     }
@@ -417,12 +416,7 @@ public class RegisterViewModel extends AndroidViewModel {
                                 }
                             }
                         } else {
-                            // A refusal with another status (a validation error, say) carries its message in the error body.
-                            try {
-                                getErrorMessage().setValue(new JSONObject(response.errorBody().string()).optString("message"));
-                            } catch (Exception e) {
-                                e.printStackTrace();
-                            }
+                            showErrorBody(response);
                         }
 
                     }
